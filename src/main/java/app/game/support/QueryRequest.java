@@ -1,0 +1,51 @@
+package app.game.support;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Posts one SQL text to the ranking server and hands the answer's body to the listener on the
+ * main thread. A failed request is only logged.
+ */
+public class QueryRequest implements Runnable {
+    /** The ranking server: the stand-in server on this machine (README). */
+    public static String serverUrl = "http://127.0.0.1:8765/query";
+
+    private final String query;
+    private final b.a.c.p.b_2 listener;
+
+    public QueryRequest(String query, b.a.c.p.b_2 listener) {
+        this.query = query;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl).openConnection();
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "text/plain; charset=utf-8");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(query.getBytes(StandardCharsets.UTF_8));
+            }
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = connection.getInputStream()) {
+                in.transferTo(body);
+            }
+            String response = body.toString(StandardCharsets.UTF_8.name());
+            new Handler(Looper.getMainLooper()).post(() -> listener.a(response));
+        } catch (Exception e) {
+            Log.e("QueryRequest", "request failed: " + query, e);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the billing library's Purchase: the purchase's JSON.
+package com.android.billingclient.api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class Purchase {
+    public final JSONObject c;
+
+    public Purchase(String json) throws JSONException {
+        c = new JSONObject(json);
+    }
+}
