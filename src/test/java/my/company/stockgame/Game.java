@@ -52,8 +52,12 @@ final class Game {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /**
+     * The text TextSwitcher.setText last wrote. Under Robolectric the switcher's displayed-child
+     * index and getNextView() disagree, and getNextView() keeps returning the view setText wrote.
+     */
     static String shown(android.widget.TextSwitcher switcher) {
-        return ((TextView) switcher.getCurrentView()).getText().toString();
+        return ((TextView) switcher.getNextView()).getText().toString();
     }
 
     /** A random source that always draws the same end of its range: 0, or the largest value. */

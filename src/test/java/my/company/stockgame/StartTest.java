@@ -21,7 +21,7 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("nickname", text(activity, R.id.nickname1_2));
         assertEquals("20,000,000원", text(activity, R.id.rmoney1_2));
-        assertEquals(" 금일은 주식투자 0일째!", ((TextView) activity.countdaySwitcher.getCurrentView()).getText().toString());
+        assertEquals(" 금일은 주식투자 0일째!", Game.shown(activity.countdaySwitcher));
     }
 
     @Test
@@ -34,7 +34,7 @@ public class StartTest {
         assertEquals("kim", text(activity, R.id.nickname1_2));
         assertEquals("12,345,678원", text(activity, R.id.rmoney1_2));
         assertEquals("대박전자", text(activity, R.id.jongmok2_1));
-        assertEquals(" 금일은 주식투자 12일째!", ((TextView) activity.countdaySwitcher.getCurrentView()).getText().toString());
+        assertEquals(" 금일은 주식투자 12일째!", Game.shown(activity.countdaySwitcher));
         assertNotNull(activity.firstMessageSwitcher);
     }
 
