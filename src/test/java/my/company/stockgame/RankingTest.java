@@ -1,0 +1,129 @@
+package my.company.stockgame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import app.game.support.QueryRequest;
+import server.RankingServer;
+
+// Job 13 and the server side of job 2: the records the ranking server keeps, and the ranking screen.
+@RunWith(RobolectricTestRunner.class)
+public class RankingTest {
+    private final String url = "jdbc:h2:mem:ranking" + System.nanoTime() + ";MODE=MySQL;DB_CLOSE_DELAY=-1";
+    private RankingServer server;
+    private Connection db;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new RankingServer(0, url);
+        QueryRequest.serverUrl = "http://127.0.0.1:" + server.port() + "/query";
+        db = DriverManager.getConnection(url);
+    }
+
+    @After
+    public void stopServer() throws SQLException {
+        db.close();
+        server.stop();
+    }
+
+    String column(String user, String column) throws SQLException {
+        ResultSet rows = db.createStatement().executeQuery("SELECT " + column + " FROM usercomp WHERE username = '" + user + "'");
+        return rows.next() ? rows.getString(1) : null;
+    }
+
+    @Test
+    public void nicknameBecomesARow() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        NewGameTest.pressYes();
+        NewGameTest.pressYes();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.product)).setText("o'neil");
+        NewGameTest.pressYes();
+        Game.until(() -> {
+            try {
+                return "0".equals(column("o''neil", "victory"));
+            } catch (SQLException e) {
+                return false;
+            }
+        });
+        assertEquals("0", column("o''neil", "victory"));
+    }
+
+    @Test
+    public void tradeUpdatesTheRecord() throws Exception {
+        db.createStatement().execute("INSERT INTO usercomp(username) VALUES ('kim')");
+        Game.cache().edit().putInt("victory_num", 2).commit();
+        MainActivity activity = Game.returning();
+        activity.stockName = "대박전자";
+        activity.currentPrice = 40000;
+        TradeTest.trade(activity, R.id.maesu_btn, "10");
+        Game.until(() -> {
+            try {
+                return "대박전자".equals(column("kim", "jongmok"));
+            } catch (SQLException e) {
+                return false;
+            }
+        });
+        assertEquals("2", column("kim", "victory"));
+        assertEquals("대박전자", column("kim", "jongmok"));
+        assertEquals("0", column("kim", "ratio"));
+        assertTrue(activity.hasRecords);
+    }
+
+    @Test
+    public void rankingScreenShowsTheServersRows() throws Exception {
+        db.createStatement().execute("INSERT INTO usercomp VALUES ('park', 5, '현대차', '3.5'), ('kim', 2, '대박전자', '1.25'), ('lee', 0, NULL, NULL)");
+        MainActivity activity = Game.returning();
+        Game.until(() -> Game.text(activity, R.id.your_sunwi).length() > 0);
+        assertEquals("당신의 유저 전체 순위는 2위 입니다.", Game.text(activity, R.id.your_sunwi));
+
+        activity.findViewById(R.id.ranking_1).performClick();
+        ProgressDialog progress = activity.progressDialog;
+        assertTrue(progress.isShowing());
+        Game.until(() -> !progress.isShowing());
+        assertFalse(progress.isShowing());
+        Game.later(2500);
+        Intent ranking = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ratio1Activity.class.getName(), ranking.getComponent().getClassName());
+        ratio1Activity screen = Robolectric.buildActivity(ratio1Activity.class, ranking).setup().get();
+        assertEquals("랭킹\n\n1 위\n2 위\n3 위\n", text(screen, R.id.ranking1_define));
+        assertEquals(" 닉네임\n\n park\n kim\n lee\n", text(screen, R.id.using_name1));
+        assertEquals(" 수익률\n\n 3.5 % \n 1.25 % ←You!\n null % \n", text(screen, R.id.using_percent1));
+        assertEquals(" 승리횟수\n\n 5\n 2\n 0\n", text(screen, R.id.using_victory1));
+        assertEquals(" 도전중인 종목\n\n 현대차\n 대박전자\n null\n", text(screen, R.id.using_jongmok1));
+    }
+
+    @Test
+    public void gameGoesOnWithoutTheServer() throws Exception {
+        server.stop();
+        MainActivity activity = Game.returning();
+        activity.findViewById(R.id.ranking_1).performClick();
+        Game.until(() -> !activity.progressDialog.isShowing());
+        Game.later(2500);
+        Intent ranking = shadowOf(activity).getNextStartedActivity();
+        assertEquals(" 닉네임\n\n", ranking.getStringExtra("using_name1"));
+        server = new RankingServer(0, url);
+    }
+
+    static String text(android.app.Activity activity, int id) {
+        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
+    }
+}
