@@ -1075,12 +1075,12 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
      * Starting cash. The rate calculations in updateDisplay hard-code 20000000 as the
      * initial-investment baseline, so changing this value means changing those literals too.
      */
-    public int accountMoney = 20000000; // 자동
-    public int jakilJusik= 0;
+    public int accountMoney = 20000000;
+    public int jakilJusik= 0; // 자동
     public float myProfitPercent = 0f;
 
     // AI 관련 변수
-    public int aiAccountMoney = 20000000; // 자동
+    public int aiAccountMoney = 20000000; // 2천만원
     public float aiProfitPercent = 0f;
     /**
      * Values below 1 hide every AI view in updateDisplay, and values above 0 show them. Because
@@ -1102,11 +1102,11 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
     public int secondCode = 71;
     public int priceLevel;
     public int priceDelta;
-    public int basePrice = 97; // AI 보유 주식 수량
+    public int basePrice = 97;
     /**
      * The AI's share count just before its most recent trade.
      */
-    public int aiPrevShares; // 주식 평균 매입가
+    public int aiPrevShares;
     public int currentIndex;
     public int targetIndex;
     public int resultIndex;
@@ -1118,7 +1118,7 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
     public int slotValue6;
     public int slotValue7;
     public int slotValue8;
-    public int slotState; // AI의 현금 + 주식 progress bar
+    public int slotState;
     public int startIndex = 7;
     public int headerOffset = 41;
     public int slotOffset1 = 45;
@@ -1133,7 +1133,7 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
     public int barOffset = 10;
     public Random secondRandom = new Random();
     public int num;
-    public int secondNum; // 현재가
+    public int secondNum;
     public int previousPrice; //어제자 주가
     public int realClose; // Real 모드의 그날 종가 (advanceNormalDay)
     /**
@@ -1146,7 +1146,7 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
     /**
      * Counts advanceDay() calls toward the next delta redraw. Between calls it stays in 0 to 29.
      */
-    public int count = 0; // AI가 이전에 보유한 주식 수
+    public int count = 0;
     public int aiJongmok24Num; // AI 수익률
 
     public int presetTwo = 2;
@@ -1159,7 +1159,7 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
     public String rankText;
     public int rank;
 
-	public int currentLevel; // compared with previousLevel to pick the news set
+	public int currentLevel;
 	public int proverbIndex; // chosen proverb
 	public int newsIndex; // chosen headline
 	public int previousLevel;
@@ -2370,8 +2370,8 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
         builder.setCancelable(false);
 
 
-        // selectedIndex is shared by the mode, flow and company lists, so each list opens with the
-        // previous dialog's choice checked.
+        // selectedIndex is shared by the mode, flow and company lists. The mode list starts at 0,
+        // and the flow and company lists open with the previous dialog's choice checked.
         builder.setSingleChoiceItems(marketModeNames, selectedIndex, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 selectedIndex = which;

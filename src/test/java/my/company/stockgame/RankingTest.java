@@ -45,9 +45,13 @@ public class RankingTest {
         server.stop();
     }
 
-    String column(String user, String column) throws SQLException {
-        ResultSet rows = db.createStatement().executeQuery("SELECT " + column + " FROM usercomp WHERE username = '" + user + "'");
-        return rows.next() ? rows.getString(1) : null;
+    /** One column of the user's row, or null while there is none. */
+    String column(String user, String column) {
+        try (ResultSet rows = db.createStatement().executeQuery("SELECT " + column + " FROM usercomp WHERE username = '" + user + "'")) {
+            return rows.next() ? rows.getString(1) : null;
+        } catch (SQLException e) {
+            return null;
+        }
     }
 
     @Test
@@ -57,13 +61,7 @@ public class RankingTest {
         NewGameTest.pressYes();
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.product)).setText("o'neil");
         NewGameTest.pressYes();
-        Game.until(() -> {
-            try {
-                return "0".equals(column("o''neil", "victory"));
-            } catch (SQLException e) {
-                return false;
-            }
-        });
+        Game.until(() -> "0".equals(column("o''neil", "victory")));
         assertEquals("0", column("o''neil", "victory"));
     }
 
@@ -75,13 +73,7 @@ public class RankingTest {
         activity.stockName = "대박전자";
         activity.currentPrice = 40000;
         TradeTest.trade(activity, R.id.maesu_btn, "10");
-        Game.until(() -> {
-            try {
-                return "대박전자".equals(column("kim", "jongmok"));
-            } catch (SQLException e) {
-                return false;
-            }
-        });
+        Game.until(() -> "대박전자".equals(column("kim", "jongmok")));
         assertEquals("2", column("kim", "victory"));
         assertEquals("대박전자", column("kim", "jongmok"));
         assertEquals("0", column("kim", "ratio"));
