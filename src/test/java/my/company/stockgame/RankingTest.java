@@ -29,6 +29,7 @@ import server.RankingServer;
 @RunWith(RobolectricTestRunner.class)
 public class RankingTest {
     private final String url = "jdbc:h2:mem:ranking" + System.nanoTime() + ";MODE=MySQL;DB_CLOSE_DELAY=-1";
+    private final String defaultServer = QueryRequest.serverUrl;
     private RankingServer server;
     private Connection db;
 
@@ -43,6 +44,7 @@ public class RankingTest {
     public void stopServer() throws SQLException {
         db.close();
         server.stop();
+        QueryRequest.serverUrl = defaultServer;
     }
 
     /** One column of the user's row, or null while there is none. */
