@@ -40,7 +40,10 @@ public class QueryRequest implements Runnable {
             }
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             try (InputStream in = connection.getInputStream()) {
-                in.transferTo(body);
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    body.write(buffer, 0, n);
+                }
             }
             String response = body.toString(StandardCharsets.UTF_8.name());
             new Handler(Looper.getMainLooper()).post(() -> listener.a(response));
