@@ -115,11 +115,15 @@ public class MenuTest {
         AlertDialog reset = menu(activity, R.id.action_resetting);
         activity.slot3 = 5;
         activity.jusikAccount = 9;
+        activity.jongmok24Nf = 41000;
+        activity.aiJongmok24Nf = 42000;
         press(reset, AlertDialog.BUTTON_POSITIVE);
         assertEquals(20000000, activity.accountMoney);
         assertEquals(0, activity.jusikAccount);
         assertEquals(0, activity.countdayNf);
         assertEquals(0, activity.slot3);
+        assertEquals(0, activity.jongmok24Nf);
+        assertEquals(0, activity.aiJongmok24Nf);
         assertEquals(2, activity.victoryNum);
         assertEquals(20000000, Game.cache().getInt("account_money", 0));
         assertEquals("모드를 선택하세요 ", title(ShadowAlertDialog.getLatestAlertDialog()));
