@@ -48,7 +48,7 @@ final class Game {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static String text(MainActivity activity, int id) {
+    static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 

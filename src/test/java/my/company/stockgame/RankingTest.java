@@ -98,11 +98,11 @@ public class RankingTest {
         Intent ranking = shadowOf(activity).getNextStartedActivity();
         assertEquals(ratio1Activity.class.getName(), ranking.getComponent().getClassName());
         ratio1Activity screen = Robolectric.buildActivity(ratio1Activity.class, ranking).setup().get();
-        assertEquals("랭킹\n\n1 위\n2 위\n3 위\n", text(screen, R.id.ranking1_define));
-        assertEquals(" 닉네임\n\n park\n kim\n lee\n", text(screen, R.id.using_name1));
-        assertEquals(" 수익률\n\n 3.5 % \n 1.25 % ←You!\n null % \n", text(screen, R.id.using_percent1));
-        assertEquals(" 승리횟수\n\n 5\n 2\n 0\n", text(screen, R.id.using_victory1));
-        assertEquals(" 도전중인 종목\n\n 현대차\n 대박전자\n null\n", text(screen, R.id.using_jongmok1));
+        assertEquals("랭킹\n\n1 위\n2 위\n3 위\n", Game.text(screen, R.id.ranking1_define));
+        assertEquals(" 닉네임\n\n park\n kim\n lee\n", Game.text(screen, R.id.using_name1));
+        assertEquals(" 수익률\n\n 3.5 % \n 1.25 % ←You!\n null % \n", Game.text(screen, R.id.using_percent1));
+        assertEquals(" 승리횟수\n\n 5\n 2\n 0\n", Game.text(screen, R.id.using_victory1));
+        assertEquals(" 도전중인 종목\n\n 현대차\n 대박전자\n null\n", Game.text(screen, R.id.using_jongmok1));
     }
 
     @Test
@@ -115,9 +115,5 @@ public class RankingTest {
         Intent ranking = shadowOf(activity).getNextStartedActivity();
         assertEquals(" 닉네임\n\n", ranking.getStringExtra("using_name1"));
         server = new RankingServer(0, url);
-    }
-
-    static String text(android.app.Activity activity, int id) {
-        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
     }
 }

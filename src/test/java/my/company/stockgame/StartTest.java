@@ -2,9 +2,9 @@ package my.company.stockgame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static my.company.stockgame.Game.text;
 
 import android.content.Context;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +36,5 @@ public class StartTest {
         assertEquals("대박전자", text(activity, R.id.jongmok2_1));
         assertEquals(" 금일은 주식투자 12일째!", Game.shown(activity.countdaySwitcher));
         assertNotNull(activity.firstMessageSwitcher);
-    }
-
-    static String text(MainActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
