@@ -1,5 +1,6 @@
-// Stand-in for the game's ranking server: a small HTTP server on 127.0.0.1. Each POST body is one
-// SQL text, run as given on an embedded H2 database (MySQL mode) holding table usercomp
+// Stand-in for the game's ranking server: a small HTTP server on 127.0.0.1. Each POST body is a
+// form of one SQL text ("sql") and the values for its ? marks ("param", in order), run as a
+// prepared statement on an embedded H2 database (MySQL mode) holding table usercomp
 // (usercomp.sql). The answer is {"array":[row..., true]} for a query, {"array":[true]} for an
 // update and {"array":[false]} on an error.
 //
@@ -12,13 +13,17 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 
 public class RankingServer {
     private final HttpServer http;
@@ -33,8 +38,15 @@ public class RankingServer {
         }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", exchange -> {
-            String sql = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            byte[] body = run(sql).getBytes(StandardCharsets.UTF_8);
+            String sql = "";
+            List<String> params = new ArrayList<>();
+            for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+                String[] field = pair.split("=", 2);
+                String value = URLDecoder.decode(field.length > 1 ? field[1] : "", StandardCharsets.UTF_8);
+                if (field[0].equals("sql")) sql = value;
+                else params.add(value);
+            }
+            byte[] body = run(sql, params).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -53,11 +65,14 @@ public class RankingServer {
         db.close();
     }
 
-    /** Runs one SQL text and returns the answer's JSON. */
-    synchronized String run(String sql) {
+    /** Runs one SQL text with its parameters and returns the answer's JSON. */
+    synchronized String run(String sql, List<String> params) {
         StringBuilder array = new StringBuilder();
-        try (Statement statement = db.createStatement()) {
-            if (statement.execute(sql)) {
+        try (PreparedStatement statement = db.prepareStatement(sql)) {
+            for (int i = 0; i < params.size(); i++) {
+                statement.setString(i + 1, params.get(i));
+            }
+            if (statement.execute()) {
                 ResultSet rows = statement.getResultSet();
                 ResultSetMetaData columns = rows.getMetaData();
                 while (rows.next()) {

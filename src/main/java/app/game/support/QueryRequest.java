@@ -9,11 +9,12 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Posts one SQL text to the ranking server and hands the answer's body to the listener on the
- * main thread. A failed request is only logged.
+ * Posts one SQL text, with the values for its ? marks as parameters, to the ranking server and
+ * hands the answer's body to the listener on the main thread. A failed request is only logged.
  */
 public class QueryRequest implements Runnable {
     /** The ranking server: the stand-in server on this machine (README). */
@@ -21,10 +22,12 @@ public class QueryRequest implements Runnable {
 
     private final String query;
     private final b.a.c.p.b_2 listener;
+    private final String[] params;
 
-    public QueryRequest(String query, b.a.c.p.b_2 listener) {
+    public QueryRequest(String query, b.a.c.p.b_2 listener, String... params) {
         this.query = query;
         this.listener = listener;
+        this.params = params;
     }
 
     @Override
@@ -34,9 +37,13 @@ public class QueryRequest implements Runnable {
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
             connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "text/plain; charset=utf-8");
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            StringBuilder form = new StringBuilder("sql=").append(URLEncoder.encode(query, "UTF-8"));
+            for (String param : params) {
+                form.append("&param=").append(URLEncoder.encode(String.valueOf(param), "UTF-8"));
+            }
             try (OutputStream out = connection.getOutputStream()) {
-                out.write(query.getBytes(StandardCharsets.UTF_8));
+                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
             }
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             try (InputStream in = connection.getInputStream()) {

@@ -1796,10 +1796,10 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
 
         try {
             adLoader = new b.c.b.c.a.c_2(this, nativeAdManager.W4());
+            adLoader.a(new d_2.a_2().a());
         } catch (RemoteException e) {
             b.c.b.a.a.b_2.O1("Failed to build AdLoader.", e);
         }
-        adLoader.a(new d_2.a_2().a());
 
         // For the value read at startup, this branch and the one at 945 are mutually exclusive. A
         // saved 0 shows only the tutorial dialog, and a positive value shows only the first-page
@@ -1882,11 +1882,11 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
             public void onClick(View v) {
                 dayCounter++;
                 // Three or more wins (victoryNum of 3 or more, matching the "3회 승리" text) pins
-                // both limits to 1500 on every tap. Any +15 added by the ad callbacks is therefore
-                // overwritten on the next tap once this holds.
+                // the limits to 1500 and 1499 on every tap. Any +15 added by the ad callbacks is
+                // therefore overwritten on the next tap once this holds.
                 if (victoryNum>2) {
                     barOffset = 1500;
-                    finalDay = 1500;}
+                    finalDay = 1499;}
                 int turn = dayCounter;
                 // Each tap advances a day only while the incremented dayCounter is below
                 // barOffset. When barOffset and finalDay are equal, this block and the one below
@@ -2474,7 +2474,8 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
                         // Once victoryNum exceeds 2, both limits rise to 1500 together, so the
                         // advance cutoff and the ad threshold stay one day apart.
                         if (victoryNum > 2) {
-                            finalDay = barOffset = 1500;
+                            barOffset = 1500;
+                            finalDay = 1499;
                         }
                         // With the defaults (barOffset 10, finalDay 9), clicks 1 to 9 each advance
                         // a day, and from click 10 on the day no longer advances and the ad branch
@@ -2651,6 +2652,10 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
                 }
                 TextView aijongmok4 = (TextView) findViewById(R.id.ai_jongmok2_4);
                 aijongmok4.setVisibility(View.VISIBLE); // Set to visible
+                aijongmok4.setText(numberFormat.format(aiJongmok24Nf) + "원");
+                if (aiJusikAccount == 0) {
+                    aijongmok4.setText("- 원");
+                }
 
                 aiProfitPercent = 0f;
                 if (aiJusikAccount != 0) {
@@ -2802,7 +2807,7 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
                     // The guard only checks the share count. If the base price were 0 while shares
                     // are held, the float division would give Infinity or NaN rather than an
                     // exception.
-                    aiProfitPercent = (currentPrice - jongmok24Nf) * 100f / jongmok24Nf;
+                    aiProfitPercent = (currentPrice - aiJongmok24Nf) * 100f / aiJongmok24Nf;
                 }
                 TextView aijongmok25 = (TextView) findViewById(R.id.ai_jongmok2_5);
                 aijongmok25.setVisibility(View.GONE);
@@ -2848,6 +2853,7 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
                 TextView aijongmok2 = (TextView) findViewById(R.id.ai_jongmok2_2);
                 aijongmok2.setVisibility(View.VISIBLE); // Set to visible
                 aijongmok2.setText(numberFormat.format(currentPrice) + "원");
+                aiRateSwitcher.setVisibility(View.VISIBLE); // Set to visible
                 aiRateSwitcher.setText(numberFormat.format(((float) aiJusikMoney + aiAccountMoney - 20000000f) / 20000000f * 100f) + "%");
 
                 // 아래는 AI 전일대비 등락금액 Definition of AI TextViews for change and change percentage
@@ -3639,7 +3645,13 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
                    if (nositiveEdit.getText().toString().equals("")) {
                        showToast("수량을 입력해주세요");
                    } else {
-                       int 매도수량 = Integer.parseInt(nositiveEdit.getText().toString());
+                       int 매도수량;
+                       try {
+                           매도수량 = Integer.parseInt(nositiveEdit.getText().toString());
+                       } catch (NumberFormatException e) {
+                           // Too long for an int, so more than any holding.
+                           매도수량 = Integer.MAX_VALUE;
+                       }
                        // Selling exactly the whole holding is allowed and leaves jusikAccount at
                        // 0. The limit compared here was captured when the dialog was built.
                        if (매도수량 <= maxBuyable){
@@ -3715,9 +3727,13 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
                     }
 
                     else {
-                        // parseInt throws NumberFormatException for text that is not a whole
-                        // number within int range.
-                        int shares = Integer.parseInt(inputShares); // 입력한 수량
+                        // A count too long for an int is more than any balance buys.
+                        int shares; // 입력한 수량
+                        try {
+                            shares = Integer.parseInt(inputShares);
+                        } catch (NumberFormatException e) {
+                            shares = Integer.MAX_VALUE;
+                        }
                         
                     if (shares <= maxBuyable) {  // 최대 매수 가능 수량 이하인 경우
                         // Capture the old holding before adding the new shares, because the
@@ -4280,6 +4296,7 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
 
                 float aiStockValue = (float) this.aiJusikMoney;
                 float aiAccountMoneyLocal = (float) this.aiAccountMoney;
+                this.aiRateSwitcher.setVisibility(View.VISIBLE);
                 TextSwitcher aiRateSwitcher2 = this.aiRateSwitcher;
                 // AI 총 수익률: 초기 자금 2천만 원 대비
                 float aiRate = (aiStockValue + aiAccountMoneyLocal - 2.0E7F) / 2.0E7F * 100.0F;
@@ -4300,7 +4317,10 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
                 }
                 TextView aiJongmok24 = (TextView) this.findViewById(R.id.ai_jongmok2_4);
                 aiJongmok24.setVisibility(View.VISIBLE);
-                aiJongmok24.setText("- 원");
+                aiJongmok24.setText(NumberText.formatAmount(this.numberFormat, aiJongmok24Nf, new StringBuilder(), "원"));
+                if (aiJusikAccount == 0) {
+                    aiJongmok24.setText("- 원");
+                }
 
                 if (aiJusikAccount == 0) {
                     aiProfitPercent = 0.0F;
@@ -7128,9 +7148,7 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
         int myVictoryNum = victoryNum;
         float myProfit = myProfitPercent;
 
-        insertQuery = "UPDATE usercomp SET  victory= '"
-                + myVictoryNum + "', jongmok='" + stockName + "' , ratio='"
-                + numberFormat.format(myProfit) +"'  WHERE username = '" + nickname + "';";
+        insertQuery = "UPDATE usercomp SET  victory= ?, jongmok= ? , ratio= ?  WHERE username = ?;";
 
 
         b.a.c.p.b_2 listener = new b.a.c.p.b_2() {
@@ -7157,7 +7175,8 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
             }
         };
 
-        QueryRequest makeRequest = new QueryRequest(insertQuery, listener);
+        QueryRequest makeRequest = new QueryRequest(insertQuery, listener,
+                String.valueOf(myVictoryNum), stockName, numberFormat.format(myProfit), nickname);
         a.h.b.d_2.v(getApplicationContext()).a(makeRequest);
     }
 
@@ -7245,9 +7264,9 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
     }
 
     /**
-     * Runs only when the activity is recreated with a saved Bundle, so on a cold start none of
-     * these reads happen and every field keeps its declared initial value. The Bundle goes only to
-     * super; every field below is read from the "cache" preferences file instead.
+     * Runs only when the activity is recreated with a saved Bundle; on a cold start onCreate reads
+     * the same keys. The Bundle goes only to super; every field below is read from the "cache"
+     * preferences file instead.
      */
     @Override
     public void onRestoreInstanceState(Bundle savedInstanceState) {
@@ -8037,9 +8056,9 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
 		// panel empty instead of showing the old text.
 		dm11.setText("");
 
-		// nextInt(39) is uniform over 39 values starting at 0. The branches below compare against
-		// this value, so adding a proverb means raising this bound and adding a branch together.
-		proverbIndex = random.nextInt(39);
+		// nextInt(40) is uniform over 40 values starting at 0, one for each branch below. Adding a
+		// proverb means raising this bound and adding a branch together.
+		proverbIndex = random.nextInt(40);
 
 		// These are plain ifs, not else-ifs. Only one can match because proverbIndex holds a
 		// single value. Each text starts with "\n", which puts a line break above the label in the
@@ -8296,9 +8315,9 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
 		// 5 and currentPrice 3 pick this block, 3 and 5 pick the next, and 4 and 4 pick the last.
 		if (jakilJusik > currentPrice) { // level fell: bearish headlines
 
-			// 189 equally likely values from 0. newsIndex keeps the drawn value after the method
+			// 190 equally likely values from 0. newsIndex keeps the drawn value after the method
 			// returns.
-			newsIndex = random.nextInt(189);
+			newsIndex = random.nextInt(190);
 
 			// As with the proverbs, independent ifs work because newsIndex holds a single value,
 			// so at most one setText below takes effect.
@@ -9457,9 +9476,9 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
 		// edit to one list must be copied to the other to keep the two pools in step.
 		if (jakilJusik < currentPrice) { // level rose: bullish headlines
 
-			// 249 equally likely values from 0, a larger range than the falling block's 189. Each
+			// 250 equally likely values from 0, a larger range than the falling block's 190. Each
 			// block's bound only has to match its own branches.
-			newsIndex = random.nextInt(249);
+			newsIndex = random.nextInt(250);
 
 			if (newsIndex == 0) {
 
@@ -10976,7 +10995,7 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
 		if (jakilJusik == currentPrice) { // level unchanged
 
 			// Same bound as the rising block, so the two pools stay index-aligned.
-			newsIndex = random.nextInt(249);
+			newsIndex = random.nextInt(250);
 
 			if (newsIndex == 0) {
 
@@ -12583,10 +12602,9 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
                 MainActivity activity = MainActivity.this;
                 activity.nickname = activity.nickname.replaceAll("\n", "");
                 MainActivity activity1 = MainActivity.this;
-                String query = activity1.insertQuery = "INSERT INTO usercomp(username) VALUES ('"
-                        + activity1.nickname.replace("'", "''") + "')";
+                String query = activity1.insertQuery = "INSERT INTO usercomp(username) VALUES (?)";
                 NicknameInsertListener listener = new NicknameInsertListener(activity1);
-                QueryRequest request = new QueryRequest(query, listener);
+                QueryRequest request = new QueryRequest(query, listener, activity1.nickname);
                 a.h.b.d_2.v(activity1.getApplicationContext()).a(request);
                 MainActivity.this.updateDisplay();
                 MainActivity.this.showModeDialog();

@@ -104,9 +104,22 @@ public class DayLoopTest {
         assertEquals("50주", text(activity, R.id.ai_jongmok2_6));
         activity.random = Game.fixed(true); // +1400: a 3.3% rise sells 50
         day(activity);
+        assertEquals("42,200원", text(activity, R.id.ai_jongmok2_4));
         later(1000);
         assertEquals(0, activity.aiJusikAccount);
         assertEquals(20000000 - 50 * 42200 + 50 * 43600, activity.aiAccountMoney);
+    }
+
+    @Test
+    public void aiRateShowsAgainWhenTheAiReturns() {
+        MainActivity activity = Game.returning();
+        activity.currentPrice = 40000;
+        TradeTest.trade(activity, R.id.maesu_btn, "10");
+        activity.aiMode = 0;
+        activity.updateDisplay();
+        activity.aiMode = 1;
+        activity.updateDisplay();
+        assertEquals(android.view.View.VISIBLE, activity.aiRateSwitcher.getVisibility());
     }
 
     @Test
@@ -128,7 +141,7 @@ public class DayLoopTest {
         assertEquals(10, activity.countdayNf);
         activity.victoryNum = 3;
         day(activity);
-        assertEquals(1500, activity.finalDay);
+        assertEquals(1499, activity.finalDay);
     }
 
     @Test

@@ -61,7 +61,7 @@ public class NewGameTest {
         ((EditText) nickname.findViewById(R.id.product)).setText("lee\n");
         pressYes();
         assertEquals("lee", activity.nickname);
-        assertEquals("INSERT INTO usercomp(username) VALUES ('lee')", activity.insertQuery);
+        assertEquals("INSERT INTO usercomp(username) VALUES (?)", activity.insertQuery);
         assertEquals("lee", text(activity, R.id.nickname1_2));
         assertEquals("모드를 선택하세요 ", title(ShadowAlertDialog.getLatestAlertDialog()));
     }

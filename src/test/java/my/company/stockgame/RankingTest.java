@@ -69,16 +69,18 @@ public class RankingTest {
 
     @Test
     public void tradeUpdatesTheRecord() throws Exception {
-        db.createStatement().execute("INSERT INTO usercomp(username) VALUES ('kim')");
+        db.createStatement().execute("INSERT INTO usercomp(username) VALUES ('o''neil'), ('kim')");
         Game.cache().edit().putInt("victory_num", 2).commit();
         MainActivity activity = Game.returning();
+        activity.nickname = "o'neil";
         activity.stockName = "대박전자";
         activity.currentPrice = 40000;
         TradeTest.trade(activity, R.id.maesu_btn, "10");
-        Game.until(() -> "대박전자".equals(column("kim", "jongmok")));
-        assertEquals("2", column("kim", "victory"));
-        assertEquals("대박전자", column("kim", "jongmok"));
-        assertEquals("0", column("kim", "ratio"));
+        Game.until(() -> "대박전자".equals(column("o''neil", "jongmok")));
+        assertEquals("2", column("o''neil", "victory"));
+        assertEquals("대박전자", column("o''neil", "jongmok"));
+        assertEquals("0", column("o''neil", "ratio"));
+        assertEquals("0", column("kim", "victory"));
         assertTrue(activity.hasRecords);
     }
 

@@ -57,6 +57,8 @@ public class TradeTest {
         assertNotSame(first, ShadowAlertDialog.getLatestAlertDialog());
         trade(activity, R.id.maesu_btn, "501");
         assertEquals("매입 가능 수량을 초과하였습니다.", ShadowToast.getTextOfLatestToast());
+        trade(activity, R.id.maesu_btn, "99999999999");
+        assertEquals("매입 가능 수량을 초과하였습니다.", ShadowToast.getTextOfLatestToast());
         assertEquals(0, activity.jusikAccount);
         assertEquals(20000000, activity.accountMoney);
     }
@@ -68,6 +70,8 @@ public class TradeTest {
         trade(activity, R.id.maesu_btn, "100");
         activity.currentPrice = 42000;
         trade(activity, R.id.maedo_btn, "101");
+        assertEquals("매도 가능 수량을 초과하였습니다.", ShadowToast.getTextOfLatestToast());
+        trade(activity, R.id.maedo_btn, "99999999999");
         assertEquals("매도 가능 수량을 초과하였습니다.", ShadowToast.getTextOfLatestToast());
         trade(activity, R.id.maedo_btn, "");
         assertEquals("수량을 입력해주세요", ShadowToast.getTextOfLatestToast());
