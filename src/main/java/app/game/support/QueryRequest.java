@@ -40,6 +40,7 @@ public class QueryRequest implements Runnable {
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
             StringBuilder form = new StringBuilder("sql=").append(URLEncoder.encode(query, "UTF-8"));
             for (String param : params) {
+                // A null value goes as the text "null", as the SQL text once had it.
                 form.append("&param=").append(URLEncoder.encode(String.valueOf(param), "UTF-8"));
             }
             try (OutputStream out = connection.getOutputStream()) {

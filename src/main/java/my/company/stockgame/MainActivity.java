@@ -3727,11 +3727,11 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
                     }
 
                     else {
-                        // A count too long for an int is more than any balance buys.
                         int shares; // 입력한 수량
                         try {
                             shares = Integer.parseInt(inputShares);
                         } catch (NumberFormatException e) {
+                            // Too long for an int, so more than any balance buys.
                             shares = Integer.MAX_VALUE;
                         }
                         
