@@ -56,9 +56,6 @@ import b.a.a.a.k;
 import b.a.a.a.l;
 import b.a.a.a.r;
 import b.a.a.a.y;
-import b.b.a.a.c.a_2;
-import b.b.a.a.d.f;
-import b.b.a.a.d.g;
 import b.c.b.c.a.d_2;
 import b.c.b.c.a.j;
 import b.c.b.c.f.a.f92;
@@ -78,6 +75,11 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.fsn.cauly.CaulyAdView;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
@@ -1064,7 +1066,6 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
     public int real_sim;
     public int my_remaining_days;
 
-    public int codeA = 41, base_number = 43, codeK = 46, codeO = 48, codeI2 = 71, codeS2 = 76, base_price = 97, codeS3 = 102, codeI4 = 123, codeS4 = 128, codeI5 = 149, codeI6 = 175, codeI7 = 201;
     public int selectedIndex;
     public final String[] marketModeNames = {"Real 모드", "Simulation 모드"};
     public final String[] stockCategoryNames = {"장기적_상승장", "장기적_하락장", "장기적_박스장"};
@@ -1088,21 +1089,12 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
      */
     public int aiMode=1;
 
-    /**
-     * Each dayIndexN holds N and is the x position paired with slotN. Changing one moves only that
-     * day's point sideways, not its value.
-     */
-    public int dayIndex1 = 1, dayIndex2 = 2, dayIndex3 = 3, dayIndex4 = 4, dayIndex5 = 5, dayIndex6 = 6, dayIndex7 = 7, dayIndex8 = 8, dayIndex9 = 9, dayIndex10 = 10;
-    public int dayIndex11 = 11, dayIndex12 = 12, dayIndex13 = 13, dayIndex14 = 14, dayIndex15 = 15, dayIndex16 = 16, dayIndex17 = 17, dayIndex18 = 18, dayIndex19 = 19, dayIndex20 = 20;
-    public int dayIndex21 = 21, dayIndex22 = 22, dayIndex23 = 23, dayIndex24 = 24;
   public int secondBasePrice = 97;
   public int previousShares;
   public int maxBuyable;
-    public int baseCode = 43;
     public int secondCode = 71;
     public int priceLevel;
     public int priceDelta;
-    public int basePrice = 97;
     /**
      * The AI's share count just before its most recent trade.
      */
@@ -1155,7 +1147,6 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
     public int presetEight = 8;
     public int presetNine = 9;
     public int presetFortyOne = 41;
-    public int layoutB = 45, initialValue = 50;
     public String rankText;
     public int rank;
 
@@ -1167,7 +1158,6 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
     public int turn;
     public int level;
     public int dayCount;
-    public int baseValue = 53;
 
 
     static {
@@ -2319,20 +2309,12 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
     }
 
     {
-        // Day limits and codes are set before any dialog runs. barOffset must stay one above
+        // Day limits are set before any dialog runs. barOffset must stay one above
         // finalDay for the click sequence below.
         dayCounter = 0;
         barOffset = 10;
         finalDay = 9;
         aiMode = 1;
-        dayIndex2 = 2;
-        dayIndex3 = 3;
-        dayIndex6 = 6;
-        dayIndex8 = 8;
-        codeA = 41;
-        baseCode = 43;
-        layoutB = 45;
-        codeI2 = 71;
     }
 
     // Shows the interstitial ad only once it has finished loading.
@@ -3003,283 +2985,283 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
         // Points go into the list in slot order 1 to 250, and the line is drawn through them in
         // list order. Keep the x values rising as the slot number rises, or the line will double
         // back on itself.
-        ArrayList<f> yAxisLabels = new ArrayList<f>();
+        ArrayList<Entry> entries = new ArrayList<Entry>();
 
-        yAxisLabels.add(new f(dayIndex1, slot1));
-        yAxisLabels.add(new f(dayIndex2, slot2));
-        yAxisLabels.add(new f(dayIndex3, slot3));
-        yAxisLabels.add(new f(dayIndex4, slot4));
-        yAxisLabels.add(new f(dayIndex5, slot5));
-        yAxisLabels.add(new f(dayIndex6, slot6));
-        yAxisLabels.add(new f(dayIndex7, slot7));
-        yAxisLabels.add(new f(dayIndex8, slot8));
-        yAxisLabels.add(new f(dayIndex9, slot9));
-        yAxisLabels.add(new f(dayIndex10, slot10));
-        yAxisLabels.add(new f(dayIndex11, slot11));
-        yAxisLabels.add(new f(dayIndex12, slot12));
-        yAxisLabels.add(new f(dayIndex13, slot13));
-        yAxisLabels.add(new f(dayIndex14, slot14));
-        yAxisLabels.add(new f(dayIndex15, slot15));
-        yAxisLabels.add(new f(dayIndex16, slot16));
-        yAxisLabels.add(new f(dayIndex17, slot17));
-        yAxisLabels.add(new f(dayIndex18, slot18));
-        yAxisLabels.add(new f(dayIndex19, slot19));
-        yAxisLabels.add(new f(dayIndex20, slot20));
+        entries.add(new Entry(index1, slot1));
+        entries.add(new Entry(index2, slot2));
+        entries.add(new Entry(index3, slot3));
+        entries.add(new Entry(index4, slot4));
+        entries.add(new Entry(index5, slot5));
+        entries.add(new Entry(index6, slot6));
+        entries.add(new Entry(index7, slot7));
+        entries.add(new Entry(index8, slot8));
+        entries.add(new Entry(index9, slot9));
+        entries.add(new Entry(index10, slot10));
+        entries.add(new Entry(index11, slot11));
+        entries.add(new Entry(index12, slot12));
+        entries.add(new Entry(index13, slot13));
+        entries.add(new Entry(index14, slot14));
+        entries.add(new Entry(index15, slot15));
+        entries.add(new Entry(index16, slot16));
+        entries.add(new Entry(index17, slot17));
+        entries.add(new Entry(index18, slot18));
+        entries.add(new Entry(index19, slot19));
+        entries.add(new Entry(index20, slot20));
 
-        yAxisLabels.add(new f(dayIndex21, slot21));
-        yAxisLabels.add(new f(dayIndex22, slot22));
-        yAxisLabels.add(new f(dayIndex23, slot23));
-        yAxisLabels.add(new f(dayIndex24, slot24));
+        entries.add(new Entry(index21, slot21));
+        entries.add(new Entry(index22, slot22));
+        entries.add(new Entry(index23, slot23));
+        entries.add(new Entry(index24, slot24));
 
-        yAxisLabels.add(new f(index25, slot25));
-        yAxisLabels.add(new f(index26, slot26));
-        yAxisLabels.add(new f(index27, slot27));
-        yAxisLabels.add(new f(index28, slot28));
-        yAxisLabels.add(new f(index29, slot29));
-        yAxisLabels.add(new f(index30, slot30));
-        yAxisLabels.add(new f(index31, slot31));
-        yAxisLabels.add(new f(index32, slot32));
-        yAxisLabels.add(new f(index33, slot33));
-        yAxisLabels.add(new f(index34, slot34));
+        entries.add(new Entry(index25, slot25));
+        entries.add(new Entry(index26, slot26));
+        entries.add(new Entry(index27, slot27));
+        entries.add(new Entry(index28, slot28));
+        entries.add(new Entry(index29, slot29));
+        entries.add(new Entry(index30, slot30));
+        entries.add(new Entry(index31, slot31));
+        entries.add(new Entry(index32, slot32));
+        entries.add(new Entry(index33, slot33));
+        entries.add(new Entry(index34, slot34));
 
-        yAxisLabels.add(new f(index35, slot35));
-        yAxisLabels.add(new f(index36, slot36));
-        yAxisLabels.add(new f(index37, slot37));
-        yAxisLabels.add(new f(index38, slot38));
-        yAxisLabels.add(new f(index39, slot39));
-        yAxisLabels.add(new f(index40, slot40));
-        yAxisLabels.add(new f(codeA, slot41));
-        yAxisLabels.add(new f(index42, slot42));
-        yAxisLabels.add(new f(baseCode, slot43));
-        yAxisLabels.add(new f(index44, slot44));
+        entries.add(new Entry(index35, slot35));
+        entries.add(new Entry(index36, slot36));
+        entries.add(new Entry(index37, slot37));
+        entries.add(new Entry(index38, slot38));
+        entries.add(new Entry(index39, slot39));
+        entries.add(new Entry(index40, slot40));
+        entries.add(new Entry(index41, slot41));
+        entries.add(new Entry(index42, slot42));
+        entries.add(new Entry(index43, slot43));
+        entries.add(new Entry(index44, slot44));
 
-        yAxisLabels.add(new f(layoutB, slot45));
-        yAxisLabels.add(new f(codeK, slot46));
-        yAxisLabels.add(new f(index47, slot47));
-        yAxisLabels.add(new f(codeO, slot48));
-        yAxisLabels.add(new f(index49, slot49));
-        yAxisLabels.add(new f(initialValue, slot50));
-        yAxisLabels.add(new f(index51, slot51));
-        yAxisLabels.add(new f(index52, slot52));
-        yAxisLabels.add(new f(baseValue, slot53));
-        yAxisLabels.add(new f(index54, slot54));
+        entries.add(new Entry(index45, slot45));
+        entries.add(new Entry(index46, slot46));
+        entries.add(new Entry(index47, slot47));
+        entries.add(new Entry(index48, slot48));
+        entries.add(new Entry(index49, slot49));
+        entries.add(new Entry(index50, slot50));
+        entries.add(new Entry(index51, slot51));
+        entries.add(new Entry(index52, slot52));
+        entries.add(new Entry(index53, slot53));
+        entries.add(new Entry(index54, slot54));
 
-        yAxisLabels.add(new f(index55, slot55));
-        yAxisLabels.add(new f(index56, slot56));
-        yAxisLabels.add(new f(index57, slot57));
-        yAxisLabels.add(new f(index58, slot58));
-        yAxisLabels.add(new f(index59, slot59));
-        yAxisLabels.add(new f(index60, slot60));
-        yAxisLabels.add(new f(index61, slot61));
-        yAxisLabels.add(new f(index62, slot62));
-        yAxisLabels.add(new f(index63, slot63));
-        yAxisLabels.add(new f(index64, slot64));
+        entries.add(new Entry(index55, slot55));
+        entries.add(new Entry(index56, slot56));
+        entries.add(new Entry(index57, slot57));
+        entries.add(new Entry(index58, slot58));
+        entries.add(new Entry(index59, slot59));
+        entries.add(new Entry(index60, slot60));
+        entries.add(new Entry(index61, slot61));
+        entries.add(new Entry(index62, slot62));
+        entries.add(new Entry(index63, slot63));
+        entries.add(new Entry(index64, slot64));
 
 ////////////////// 2 ///////
-        yAxisLabels.add(new f(index65, slot65));
-        yAxisLabels.add(new f(index66, slot66));
-        yAxisLabels.add(new f(index67, slot67));
-        yAxisLabels.add(new f(index68, slot68));
-        yAxisLabels.add(new f(index69, slot69));
-        yAxisLabels.add(new f(index70, slot70));
-        yAxisLabels.add(new f(codeI2, slot71));
-        yAxisLabels.add(new f(index72, slot72));
-        yAxisLabels.add(new f(index73, slot73));
-        yAxisLabels.add(new f(index74, slot74));
+        entries.add(new Entry(index65, slot65));
+        entries.add(new Entry(index66, slot66));
+        entries.add(new Entry(index67, slot67));
+        entries.add(new Entry(index68, slot68));
+        entries.add(new Entry(index69, slot69));
+        entries.add(new Entry(index70, slot70));
+        entries.add(new Entry(index71, slot71));
+        entries.add(new Entry(index72, slot72));
+        entries.add(new Entry(index73, slot73));
+        entries.add(new Entry(index74, slot74));
 
-        yAxisLabels.add(new f(index75, slot75));
-        yAxisLabels.add(new f(codeS2, slot76));
-        yAxisLabels.add(new f(index77, slot77));
-        yAxisLabels.add(new f(index78, slot78));
-        yAxisLabels.add(new f(index79, slot79));
-        yAxisLabels.add(new f(index80, slot80));
-        yAxisLabels.add(new f(index81, slot81));
-        yAxisLabels.add(new f(index82, slot82));
-        yAxisLabels.add(new f(index83, slot83));
-        yAxisLabels.add(new f(index84, slot84));
+        entries.add(new Entry(index75, slot75));
+        entries.add(new Entry(index76, slot76));
+        entries.add(new Entry(index77, slot77));
+        entries.add(new Entry(index78, slot78));
+        entries.add(new Entry(index79, slot79));
+        entries.add(new Entry(index80, slot80));
+        entries.add(new Entry(index81, slot81));
+        entries.add(new Entry(index82, slot82));
+        entries.add(new Entry(index83, slot83));
+        entries.add(new Entry(index84, slot84));
 
-        yAxisLabels.add(new f(index85, slot85));
-        yAxisLabels.add(new f(index86, slot86));
-        yAxisLabels.add(new f(index87, slot87));
-        yAxisLabels.add(new f(index88, slot88));
-        yAxisLabels.add(new f(index89, slot89));
-        yAxisLabels.add(new f(index90, slot90));
-        yAxisLabels.add(new f(index91, slot91));
-        yAxisLabels.add(new f(index92, slot92));
-        yAxisLabels.add(new f(index93, slot93));
-        yAxisLabels.add(new f(index94, slot94));
+        entries.add(new Entry(index85, slot85));
+        entries.add(new Entry(index86, slot86));
+        entries.add(new Entry(index87, slot87));
+        entries.add(new Entry(index88, slot88));
+        entries.add(new Entry(index89, slot89));
+        entries.add(new Entry(index90, slot90));
+        entries.add(new Entry(index91, slot91));
+        entries.add(new Entry(index92, slot92));
+        entries.add(new Entry(index93, slot93));
+        entries.add(new Entry(index94, slot94));
 ///////////// 3 //////
-        yAxisLabels.add(new f(index95, slot95));
-        yAxisLabels.add(new f(index96, slot96));
-        yAxisLabels.add(new f(basePrice, slot97));
-        yAxisLabels.add(new f(index98, slot98));
-        yAxisLabels.add(new f(index99, slot99));
-        yAxisLabels.add(new f(index100, slot100));
-        yAxisLabels.add(new f(index101, slot101));
-        yAxisLabels.add(new f(codeS3, slot102));
-        yAxisLabels.add(new f(index103, slot103));
-        yAxisLabels.add(new f(index104, slot104));
+        entries.add(new Entry(index95, slot95));
+        entries.add(new Entry(index96, slot96));
+        entries.add(new Entry(index97, slot97));
+        entries.add(new Entry(index98, slot98));
+        entries.add(new Entry(index99, slot99));
+        entries.add(new Entry(index100, slot100));
+        entries.add(new Entry(index101, slot101));
+        entries.add(new Entry(index102, slot102));
+        entries.add(new Entry(index103, slot103));
+        entries.add(new Entry(index104, slot104));
 
-        yAxisLabels.add(new f(index105, slot105));
-        yAxisLabels.add(new f(index106, slot106));
-        yAxisLabels.add(new f(index107, slot107));
-        yAxisLabels.add(new f(index108, slot108));
-        yAxisLabels.add(new f(index109, slot109));
-        yAxisLabels.add(new f(index110, slot110));
-        yAxisLabels.add(new f(index111, slot111));
-        yAxisLabels.add(new f(index112, slot112));
-        yAxisLabels.add(new f(index113, slot113));
-        yAxisLabels.add(new f(index114, slot114));
+        entries.add(new Entry(index105, slot105));
+        entries.add(new Entry(index106, slot106));
+        entries.add(new Entry(index107, slot107));
+        entries.add(new Entry(index108, slot108));
+        entries.add(new Entry(index109, slot109));
+        entries.add(new Entry(index110, slot110));
+        entries.add(new Entry(index111, slot111));
+        entries.add(new Entry(index112, slot112));
+        entries.add(new Entry(index113, slot113));
+        entries.add(new Entry(index114, slot114));
 
-        yAxisLabels.add(new f(index115, slot115));
-        yAxisLabels.add(new f(index116, slot116));
-        yAxisLabels.add(new f(index117, slot117));
-        yAxisLabels.add(new f(index118, slot118));
-        yAxisLabels.add(new f(index119, slot119));
-        yAxisLabels.add(new f(index120, slot120));
-        yAxisLabels.add(new f(index121, slot121));
-        yAxisLabels.add(new f(index122, slot122));
-        yAxisLabels.add(new f(codeI4, slot123));
-        yAxisLabels.add(new f(index124, slot124));
+        entries.add(new Entry(index115, slot115));
+        entries.add(new Entry(index116, slot116));
+        entries.add(new Entry(index117, slot117));
+        entries.add(new Entry(index118, slot118));
+        entries.add(new Entry(index119, slot119));
+        entries.add(new Entry(index120, slot120));
+        entries.add(new Entry(index121, slot121));
+        entries.add(new Entry(index122, slot122));
+        entries.add(new Entry(index123, slot123));
+        entries.add(new Entry(index124, slot124));
 /////////////// 4 ///////
-        yAxisLabels.add(new f(index125, slot125));
-        yAxisLabels.add(new f(index126, slot126));
-        yAxisLabels.add(new f(index127, slot127));
-        yAxisLabels.add(new f(codeS4, slot128));
-        yAxisLabels.add(new f(index129, slot129));
-        yAxisLabels.add(new f(index130, slot130));
-        yAxisLabels.add(new f(index131, slot131));
-        yAxisLabels.add(new f(index132, slot132));
-        yAxisLabels.add(new f(index133, slot133));
-        yAxisLabels.add(new f(index134, slot134));
+        entries.add(new Entry(index125, slot125));
+        entries.add(new Entry(index126, slot126));
+        entries.add(new Entry(index127, slot127));
+        entries.add(new Entry(index128, slot128));
+        entries.add(new Entry(index129, slot129));
+        entries.add(new Entry(index130, slot130));
+        entries.add(new Entry(index131, slot131));
+        entries.add(new Entry(index132, slot132));
+        entries.add(new Entry(index133, slot133));
+        entries.add(new Entry(index134, slot134));
 
-        yAxisLabels.add(new f(index135, slot135));
-        yAxisLabels.add(new f(index136, slot136));
-        yAxisLabels.add(new f(index137, slot137));
-        yAxisLabels.add(new f(index138, slot138));
-        yAxisLabels.add(new f(index139, slot139));
-        yAxisLabels.add(new f(index140, slot140));
-        yAxisLabels.add(new f(index141, slot141));
-        yAxisLabels.add(new f(index142, slot142));
-        yAxisLabels.add(new f(index143, slot143));
-        yAxisLabels.add(new f(index144, slot144));
+        entries.add(new Entry(index135, slot135));
+        entries.add(new Entry(index136, slot136));
+        entries.add(new Entry(index137, slot137));
+        entries.add(new Entry(index138, slot138));
+        entries.add(new Entry(index139, slot139));
+        entries.add(new Entry(index140, slot140));
+        entries.add(new Entry(index141, slot141));
+        entries.add(new Entry(index142, slot142));
+        entries.add(new Entry(index143, slot143));
+        entries.add(new Entry(index144, slot144));
 
-        yAxisLabels.add(new f(index145, slot145));
-        yAxisLabels.add(new f(index146, slot146));
-        yAxisLabels.add(new f(index147, slot147));
-        yAxisLabels.add(new f(index148, slot148));
-        yAxisLabels.add(new f(codeI5, slot149));
-        yAxisLabels.add(new f(index150, slot150));
-        yAxisLabels.add(new f(index151, slot151));
-        yAxisLabels.add(new f(index152, slot152));
-        yAxisLabels.add(new f(index153, slot153));
-        yAxisLabels.add(new f(index154, slot154));
+        entries.add(new Entry(index145, slot145));
+        entries.add(new Entry(index146, slot146));
+        entries.add(new Entry(index147, slot147));
+        entries.add(new Entry(index148, slot148));
+        entries.add(new Entry(index149, slot149));
+        entries.add(new Entry(index150, slot150));
+        entries.add(new Entry(index151, slot151));
+        entries.add(new Entry(index152, slot152));
+        entries.add(new Entry(index153, slot153));
+        entries.add(new Entry(index154, slot154));
 /////////////// 5 //////
-        yAxisLabels.add(new f(index155, slot155));
-        yAxisLabels.add(new f(index156, slot156));
-        yAxisLabels.add(new f(index157, slot157));
-        yAxisLabels.add(new f(index158, slot158));
-        yAxisLabels.add(new f(index159, slot159));
-        yAxisLabels.add(new f(index160, slot160));
-        yAxisLabels.add(new f(index161, slot161));
-        yAxisLabels.add(new f(index162, slot162));
-        yAxisLabels.add(new f(index163, slot163));
-        yAxisLabels.add(new f(index164, slot164));
+        entries.add(new Entry(index155, slot155));
+        entries.add(new Entry(index156, slot156));
+        entries.add(new Entry(index157, slot157));
+        entries.add(new Entry(index158, slot158));
+        entries.add(new Entry(index159, slot159));
+        entries.add(new Entry(index160, slot160));
+        entries.add(new Entry(index161, slot161));
+        entries.add(new Entry(index162, slot162));
+        entries.add(new Entry(index163, slot163));
+        entries.add(new Entry(index164, slot164));
 
-        yAxisLabels.add(new f(index165, slot165));
-        yAxisLabels.add(new f(index166, slot166));
-        yAxisLabels.add(new f(index167, slot167));
-        yAxisLabels.add(new f(index168, slot168));
-        yAxisLabels.add(new f(index169, slot169));
-        yAxisLabels.add(new f(index170, slot170));
-        yAxisLabels.add(new f(index171, slot171));
-        yAxisLabels.add(new f(index172, slot172));
-        yAxisLabels.add(new f(index173, slot173));
-        yAxisLabels.add(new f(index174, slot174));
+        entries.add(new Entry(index165, slot165));
+        entries.add(new Entry(index166, slot166));
+        entries.add(new Entry(index167, slot167));
+        entries.add(new Entry(index168, slot168));
+        entries.add(new Entry(index169, slot169));
+        entries.add(new Entry(index170, slot170));
+        entries.add(new Entry(index171, slot171));
+        entries.add(new Entry(index172, slot172));
+        entries.add(new Entry(index173, slot173));
+        entries.add(new Entry(index174, slot174));
 
-        yAxisLabels.add(new f(index175, slot175));
-        yAxisLabels.add(new f(index176, slot176));
-        yAxisLabels.add(new f(index177, slot177));
-        yAxisLabels.add(new f(index178, slot178));
-        yAxisLabels.add(new f(index179, slot179));
-        yAxisLabels.add(new f(index180, slot180));
-        yAxisLabels.add(new f(index181, slot181));
-        yAxisLabels.add(new f(index182, slot182));
-        yAxisLabels.add(new f(index183, slot183));
-        yAxisLabels.add(new f(index184, slot184));
+        entries.add(new Entry(index175, slot175));
+        entries.add(new Entry(index176, slot176));
+        entries.add(new Entry(index177, slot177));
+        entries.add(new Entry(index178, slot178));
+        entries.add(new Entry(index179, slot179));
+        entries.add(new Entry(index180, slot180));
+        entries.add(new Entry(index181, slot181));
+        entries.add(new Entry(index182, slot182));
+        entries.add(new Entry(index183, slot183));
+        entries.add(new Entry(index184, slot184));
 /////////////// 6 /////
-        yAxisLabels.add(new f(index185, slot185));
-        yAxisLabels.add(new f(index186, slot186));
-        yAxisLabels.add(new f(index187, slot187));
-        yAxisLabels.add(new f(index188, slot188));
-        yAxisLabels.add(new f(index189, slot189));
-        yAxisLabels.add(new f(index190, slot190));
-        yAxisLabels.add(new f(index191, slot191));
-        yAxisLabels.add(new f(index192, slot192));
-        yAxisLabels.add(new f(index193, slot193));
-        yAxisLabels.add(new f(index194, slot194));
+        entries.add(new Entry(index185, slot185));
+        entries.add(new Entry(index186, slot186));
+        entries.add(new Entry(index187, slot187));
+        entries.add(new Entry(index188, slot188));
+        entries.add(new Entry(index189, slot189));
+        entries.add(new Entry(index190, slot190));
+        entries.add(new Entry(index191, slot191));
+        entries.add(new Entry(index192, slot192));
+        entries.add(new Entry(index193, slot193));
+        entries.add(new Entry(index194, slot194));
 
-        yAxisLabels.add(new f(index195, slot195));
-        yAxisLabels.add(new f(index196, slot196));
-        yAxisLabels.add(new f(index197, slot197));
-        yAxisLabels.add(new f(index198, slot198));
-        yAxisLabels.add(new f(index199, slot199));
-        yAxisLabels.add(new f(index200, slot200));
-        yAxisLabels.add(new f(index201, slot201));
-        yAxisLabels.add(new f(index202, slot202));
-        yAxisLabels.add(new f(index203, slot203));
-        yAxisLabels.add(new f(index204, slot204));
+        entries.add(new Entry(index195, slot195));
+        entries.add(new Entry(index196, slot196));
+        entries.add(new Entry(index197, slot197));
+        entries.add(new Entry(index198, slot198));
+        entries.add(new Entry(index199, slot199));
+        entries.add(new Entry(index200, slot200));
+        entries.add(new Entry(index201, slot201));
+        entries.add(new Entry(index202, slot202));
+        entries.add(new Entry(index203, slot203));
+        entries.add(new Entry(index204, slot204));
 
-        yAxisLabels.add(new f(index205, slot205));
-        yAxisLabels.add(new f(index206, slot206));
-        yAxisLabels.add(new f(index207, slot207));
-        yAxisLabels.add(new f(index208, slot208));
-        yAxisLabels.add(new f(index209, slot209));
-        yAxisLabels.add(new f(index210, slot210));
-        yAxisLabels.add(new f(index211, slot211));
-        yAxisLabels.add(new f(index212, slot212));
-        yAxisLabels.add(new f(index213, slot213));
-        yAxisLabels.add(new f(index214, slot214));
+        entries.add(new Entry(index205, slot205));
+        entries.add(new Entry(index206, slot206));
+        entries.add(new Entry(index207, slot207));
+        entries.add(new Entry(index208, slot208));
+        entries.add(new Entry(index209, slot209));
+        entries.add(new Entry(index210, slot210));
+        entries.add(new Entry(index211, slot211));
+        entries.add(new Entry(index212, slot212));
+        entries.add(new Entry(index213, slot213));
+        entries.add(new Entry(index214, slot214));
 
-        yAxisLabels.add(new f(index215, slot215));
-        yAxisLabels.add(new f(index216, slot216));
-        yAxisLabels.add(new f(index217, slot217));
-        yAxisLabels.add(new f(index218, slot218));
-        yAxisLabels.add(new f(index219, slot219));
-        yAxisLabels.add(new f(index220, slot220));
-        yAxisLabels.add(new f(index221, slot221));
-        yAxisLabels.add(new f(index222, slot222));
-        yAxisLabels.add(new f(index223, slot223));
-        yAxisLabels.add(new f(index224, slot224));
+        entries.add(new Entry(index215, slot215));
+        entries.add(new Entry(index216, slot216));
+        entries.add(new Entry(index217, slot217));
+        entries.add(new Entry(index218, slot218));
+        entries.add(new Entry(index219, slot219));
+        entries.add(new Entry(index220, slot220));
+        entries.add(new Entry(index221, slot221));
+        entries.add(new Entry(index222, slot222));
+        entries.add(new Entry(index223, slot223));
+        entries.add(new Entry(index224, slot224));
 //////////////  7 /////
-        yAxisLabels.add(new f(index225, slot225));
-        yAxisLabels.add(new f(index226, slot226));
-        yAxisLabels.add(new f(index227, slot227));
-        yAxisLabels.add(new f(index228, slot228));
-        yAxisLabels.add(new f(index229, slot229));
-        yAxisLabels.add(new f(index230, slot230));
-        yAxisLabels.add(new f(index231, slot231));
-        yAxisLabels.add(new f(index232, slot232));
-        yAxisLabels.add(new f(index233, slot233));
-        yAxisLabels.add(new f(index234, slot234));
+        entries.add(new Entry(index225, slot225));
+        entries.add(new Entry(index226, slot226));
+        entries.add(new Entry(index227, slot227));
+        entries.add(new Entry(index228, slot228));
+        entries.add(new Entry(index229, slot229));
+        entries.add(new Entry(index230, slot230));
+        entries.add(new Entry(index231, slot231));
+        entries.add(new Entry(index232, slot232));
+        entries.add(new Entry(index233, slot233));
+        entries.add(new Entry(index234, slot234));
 
-        yAxisLabels.add(new f(index235, slot235));
-        yAxisLabels.add(new f(index236, slot236));
-        yAxisLabels.add(new f(index237, slot237));
-        yAxisLabels.add(new f(index238, slot238));
-        yAxisLabels.add(new f(index239, slot239));
-        yAxisLabels.add(new f(index240, slot240));
-        yAxisLabels.add(new f(index241, slot241));
-        yAxisLabels.add(new f(index242, slot242));
-        yAxisLabels.add(new f(index243, slot243));
-        yAxisLabels.add(new f(index244, slot244));
+        entries.add(new Entry(index235, slot235));
+        entries.add(new Entry(index236, slot236));
+        entries.add(new Entry(index237, slot237));
+        entries.add(new Entry(index238, slot238));
+        entries.add(new Entry(index239, slot239));
+        entries.add(new Entry(index240, slot240));
+        entries.add(new Entry(index241, slot241));
+        entries.add(new Entry(index242, slot242));
+        entries.add(new Entry(index243, slot243));
+        entries.add(new Entry(index244, slot244));
 
-        yAxisLabels.add(new f(index245, slot245));
-        yAxisLabels.add(new f(index246, slot246));
-        yAxisLabels.add(new f(index247, slot247));
-        yAxisLabels.add(new f(index248, slot248));
-        yAxisLabels.add(new f(index249, slot249));
-        yAxisLabels.add(new f(index250, slot250));
+        entries.add(new Entry(index245, slot245));
+        entries.add(new Entry(index246, slot246));
+        entries.add(new Entry(index247, slot247));
+        entries.add(new Entry(index248, slot248));
+        entries.add(new Entry(index249, slot249));
+        entries.add(new Entry(index250, slot250));
 
 /////////////// adding view to the dialog ////////////////
         LinearLayout linFrame = (LinearLayout) View.inflate(this, R.layout.chart1, null);
@@ -3288,38 +3270,38 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
         // or the calls below fail.
         chart = (LineChart) linFrame.findViewById(R.id.chart);
         chart.invalidate();
-        b.b.a.a.d.h set1;
+        LineDataSet set1;
         // This label is shown in the chart legend.
-        set1 = new b.b.a.a.d.h(yAxisLabels, "Days of Investment");
-        set1.n0(1.0f);
-        set1.q0(1.0f);
+        set1 = new LineDataSet(entries, "Days of Investment");
+        set1.setLineWidth(1.0f);
+        set1.setCircleRadius(1.0f);
         // The same opaque colour (alpha FF) is passed again two lines down. Keep both strings in
         // step if the colour changes.
-        set1.o0(Color.parseColor("#FFA1B4DC"));
-        set1.p0(Color.BLUE);
-        set1.g0(Color.parseColor("#FFA1B4DC"));
-        set1.r0(true);
-        set1.s0(true);
-        set1.l0(false);
-        set1.k0(false);
-        set1.h0(false);
-        set1.m0(true);
+        set1.setColor(Color.parseColor("#FFA1B4DC"));
+        set1.setCircleColor(Color.BLUE);
+        set1.setFillColor(Color.parseColor("#FFA1B4DC"));
+        set1.setDrawFilled(true);
+        set1.setDrawCircles(true);
+        set1.setDrawValues(false);
+        set1.setDrawHighlightIndicators(false);
+        set1.setDrawCircleHole(false);
+        set1.setDrawCubic(true);
 
         // create a data object with the dataset
-        g data = new g(set1);
+        LineData data = new LineData(set1);
         // The data is set only after the dataset has been fully configured, so the chart gets it
         // in its final form.
         chart.setData(data); // set data
-        b.b.a.a.c.h xAxis = chart.getXAxis();
+        XAxis xAxis = chart.getXAxis();
         // Axis labels go along the bottom and are drawn in black so they stay readable, since the
         // window behind the layout is transparent.
-        xAxis.i(b.b.a.a.c.h.a_2.BOTTOM);
-        xAxis.a(Color.BLACK);
-        chart.getAxisLeft().a(Color.BLACK);
-        a_2 yaxis_right = chart.getAxisRight();
-        yaxis_right.h(false);
-        yaxis_right.f(false);
-        yaxis_right.g(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setTextColor(Color.BLACK);
+        chart.getAxisLeft().setTextColor(Color.BLACK);
+        YAxis yaxis_right = chart.getAxisRight();
+        yaxis_right.setDrawLabels(false);
+        yaxis_right.setDrawAxisLine(false);
+        yaxis_right.setDrawGridLines(false);
         // Double-tap zoom is turned off so that tapping inside the dialog doesn't rescale the view
         // of the days.
         chart.setDoubleTapToZoomEnabled(false);
@@ -7577,7 +7559,7 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
 
     /**
      * Game state goes to SharedPreferences, not to the Bundle, so it outlives this activity
-     * instance and the process. Only the superclass's view state ends up in the Bundle. baseCode,
+     * instance and the process. Only the superclass's view state ends up in the Bundle.
      * myProfitPercent and aiProfitPercent are not written.
      */
     @Override

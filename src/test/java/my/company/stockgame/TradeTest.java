@@ -89,7 +89,7 @@ public class TradeTest {
         activity.slot250 = 39000;
         activity.findViewById(R.id.chart_btn).performClick();
         LineChart chart = activity.chart;
-        List<b.b.a.a.d.f> entries = chart.getData().sets.get(0).entries;
+        List<com.github.mikephil.charting.data.Entry> entries = chart.getData().sets.get(0).entries;
         assertEquals(250, entries.size());
         for (int day = 1; day <= 250; day++) {
             assertEquals(day, entries.get(day - 1).x, 0f);

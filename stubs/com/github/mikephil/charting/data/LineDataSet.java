@@ -1,0 +1,30 @@
+// Stand-in for the chart library's LineDataSet: its entries, label, line width and colour; the
+// stand-in chart draws no circles, fill, labels or highlights, so those setters do nothing.
+package com.github.mikephil.charting.data;
+
+import java.util.List;
+
+public class LineDataSet {
+    public final List<Entry> entries;
+    public final String label;
+    public float lineWidth = 1f;
+    public int color = 0xFF000000;
+
+    public LineDataSet(List<Entry> entries, String label) {
+        this.entries = entries;
+        this.label = label;
+    }
+
+    public void setLineWidth(float width) { lineWidth = width; }
+    public void setCircleRadius(float radius) { }
+    public void setColor(int c) { color = c; }
+    public void setCircleColor(int c) { }
+    public void setFillColor(int c) { }
+    public void setDrawFilled(boolean on) { }
+    public void setDrawCircles(boolean on) { }
+    public void setDrawValues(boolean on) { }
+    public void setDrawHighlightIndicators(boolean on) { }
+    public void setDrawCircleHole(boolean on) { }
+    /** smooth curve: the stand-in draws straight segments */
+    public void setDrawCubic(boolean on) { }
+}
