@@ -12,6 +12,8 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import com.android.volley.Response;
+
 /**
  * Posts one SQL text, with the values for its ? marks as parameters, to the ranking server and
  * hands the answer's body to the listener on the main thread. A failed request is only logged.
@@ -21,10 +23,10 @@ public class QueryRequest implements Runnable {
     public static String serverUrl = "http://127.0.0.1:8765/query";
 
     private final String query;
-    private final b.a.c.p.b_2 listener;
+    private final Response.Listener<String> listener;
     private final String[] params;
 
-    public QueryRequest(String query, b.a.c.p.b_2 listener, String... params) {
+    public QueryRequest(String query, Response.Listener<String> listener, String... params) {
         this.query = query;
         this.listener = listener;
         this.params = params;
@@ -54,7 +56,7 @@ public class QueryRequest implements Runnable {
                 }
             }
             String response = body.toString(StandardCharsets.UTF_8.name());
-            new Handler(Looper.getMainLooper()).post(() -> listener.a(response));
+            new Handler(Looper.getMainLooper()).post(() -> listener.onResponse(response));
         } catch (Exception e) {
             Log.e("QueryRequest", "request failed: " + query, e);
         }

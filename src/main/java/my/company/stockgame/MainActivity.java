@@ -32,9 +32,9 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ViewSwitcher;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import a.b.c.e;
 import app.billing.listener.ConsumeListener;
 import app.dialog.listener.MaemaeInfoListener;
 import app.dialog.listener.MemoCancelListener;
@@ -73,6 +73,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
+import com.android.volley.Response;
 import com.fsn.cauly.CaulyAdView;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.XAxis;
@@ -114,7 +115,7 @@ import org.json.JSONObject;
 /**
  * This activity is the ViewFactory, so it must supply the views its TextSwitchers show.
  */
-public class MainActivity extends e implements ViewSwitcher.ViewFactory {
+public class MainActivity extends AppCompatActivity implements ViewSwitcher.ViewFactory {
     /**
      * Assigned once in the static initializer at the end of the class and never changed, so it is
      * always 0.
@@ -1837,7 +1838,7 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
         }
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        n().x(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
@@ -7133,11 +7134,10 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
         insertQuery = "UPDATE usercomp SET  victory= ?, jongmok= ? , ratio= ?  WHERE username = ?;";
 
 
-        b.a.c.p.b_2 listener = new b.a.c.p.b_2() {
+        Response.Listener<String> listener = new Response.Listener<String>() {
             @Override
-            public void a(Object o) {
+            public void onResponse(String responses) {
 
-                String responses = (String) o;
                 try {
                     JSONObject jsonObject = new JSONObject(responses);
                     JSONArray jsonArray = jsonObject.getJSONArray("array");
@@ -7173,11 +7173,10 @@ public class MainActivity extends e implements ViewSwitcher.ViewFactory {
 
         insertQuery = "SELECT * from usercomp order by victory desc;";
 
-        b.a.c.p.b_2 listener = new b.a.c.p.b_2() {
+        Response.Listener<String> listener = new Response.Listener<String>() {
             @Override
-            public void a(Object o) {
+            public void onResponse(String responses) {
 
-                String responses = (String) o;
                 try {
                     JSONObject jsonObject = new JSONObject(responses);
                     JSONArray jsonArray = jsonObject.getJSONArray("array");
