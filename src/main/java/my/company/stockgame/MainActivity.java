@@ -56,8 +56,6 @@ import b.a.a.a.k;
 import b.a.a.a.l;
 import b.a.a.a.r;
 import b.a.a.a.y;
-import b.c.b.c.a.d_2;
-import b.c.b.c.a.j;
 import b.c.b.c.f.a.f92;
 import b.c.b.c.f.a.g82;
 import b.c.b.c.f.a.n82;
@@ -82,6 +80,12 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import common.util.text.format.NumberText;
@@ -746,8 +750,8 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
      */
     public final String[] fixStock = {"\uc7a5\uae30\uc801_\uc0c1\uc2b9\uc7a5", "\uc7a5\uae30\uc801_\ud558\ub77d\uc7a5",
             "\uc7a5\uae30\uc801_\ubc15\uc2a4\uc7a5"};
-    public j interstitialAd;
-    public j secondInterstitialAd;
+    public InterstitialAd interstitialAd;
+    public InterstitialAd secondInterstitialAd;
 
     // Consumes every purchase reported by a successful update
     public h purchaseListener = new h() {
@@ -829,7 +833,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
     public String ratioColumn;
     public String victoryColumn;
     public String stockColumn;
-    public j interstitialAdBackup;
+    public InterstitialAd interstitialAdBackup;
     public int failNum;
     public int longCurrentNum;
     public int victoryNum;
@@ -1685,45 +1689,45 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             startActivity(new Intent(this, TutorialActivity.class));
         }
 
-        b.c.b.a.a.b_2.G(this, new b.c.b.c.a.t.c_2() {});
+        b.c.b.a.a.b_2.G(this, new OnInitializationCompleteListener() {});
 
-        interstitialAd = new j(this);
-        interstitialAd.c("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        interstitialAdBackup = new j(this);
-        interstitialAdBackup.c("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        d_2 interstitialAdRequest = new d_2.a_2().a();
-        d_2 backupInterstitialAdRequest = new d_2.a_2().a();
-        interstitialAd.a(interstitialAdRequest);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAdBackup = new InterstitialAd(this);
+        interstitialAdBackup.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+        AdRequest backupInterstitialAdRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialAdRequest);
         // Both ads start loading here with separate requests. Only interstitialAd's listener
         // reloads after an ad event.
-        interstitialAdBackup.a(backupInterstitialAdRequest);
+        interstitialAdBackup.loadAd(backupInterstitialAdRequest);
 
-        interstitialAd.b(new b.c.b.c.a.b_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void g() {
-                // g(), k() and b() each start a new load with a fresh request, so the next show
-                // after an ad event has a request behind it.
-                interstitialAd.a(new d_2.a_2().a());
+                // g(), k() and onAdClosed() each start a new load with a fresh request, so the
+                // next show after an ad event has a request behind it.
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
             @Override
             public void k() {
-                // Both k() and b() widen the play window by 15 days, for example moving barOffset
-                // and finalDay from 15 to 30. If both fire for the same ad, the window grows by
-                // 30.
+                // Both k() and onAdClosed() widen the play window by 15 days, for example moving
+                // barOffset and finalDay from 15 to 30. If both fire for the same ad, the window
+                // grows by 30.
                 barOffset = barOffset + 15;
                 finalDay = finalDay + 15;
-                interstitialAd.a(new d_2.a_2().a());
+                interstitialAd.loadAd(new AdRequest.Builder().build());
                 showToast("3회 승리하면 전면광고 없이 무제한 가능합니다.");
             }
             @Override
-            public void b() {
+            public void onAdClosed() {
                 barOffset = barOffset + 15;
                 finalDay = finalDay + 15;
-                interstitialAd.a(new d_2.a_2().a());
+                interstitialAd.loadAd(new AdRequest.Builder().build());
                 showToast("3회 승리하면 전면광고 없이 무제한 가능합니다.");
             }
             @Override
-            public void c(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
             }
             @Override
             public void e() {
@@ -1735,7 +1739,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         });
         // Every callback of the backup is empty, so after the single load at 828 nothing reloads
         // it.
-        interstitialAdBackup.b(new b.c.b.c.a.b_2() {
+        interstitialAdBackup.setAdListener(new AdListener() {
             @Override
             public void g() {
             }
@@ -1745,11 +1749,11 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void c(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
             }
 
             @Override
@@ -1766,13 +1770,13 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         g82 requestConfiguration = r82.j.b_4;
         n9 nativeAdOptions = new n9();
 
-        b.c.b.c.a.c_2 adLoader = null;
+        AdLoader adLoader = null;
 
         y82 nativeAdManager = (y82) new n82(requestConfiguration, this, "YOUR_NATIVE_AD_UNIT_ID", nativeAdOptions).b(this, false);
 
-        b.c.b.c.a.r.j.a_2 aContext = new b.c.b.c.a.r.j.a_2() {
+        UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdLoadedListener = new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void a(b.c.b.c.a.r.j ad) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
                 // The native ad is handed to the same template that is hidden when noAds is 1.
                 TemplateView template = findViewById(R.id.my_template);
                 template.setNativeAd(ad);
@@ -1780,14 +1784,14 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         };
         // If the listener cannot be added, this is only logged and setup carries on.
         try {
-            nativeAdManager.h4(new q3(aContext));
+            nativeAdManager.h4(new q3(nativeAdLoadedListener));
         } catch (RemoteException e) {
             b.c.b.a.a.b_2.U1("Failed to add google native ad listener", e);
         }
 
         try {
-            adLoader = new b.c.b.c.a.c_2(this, nativeAdManager.W4());
-            adLoader.a(new d_2.a_2().a());
+            adLoader = new AdLoader(this, nativeAdManager.W4());
+            adLoader.loadAd(new AdRequest.Builder().build());
         } catch (RemoteException e) {
             b.c.b.a.a.b_2.O1("Failed to build AdLoader.", e);
         }
@@ -2337,7 +2341,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             b.c.b.a.a.b_2.d2("#008 Must be called on the main UI thread.", ex);
         }
         if (loaded) {
-            interstitialAd.e();
+            interstitialAd.show();
         }
     }
 

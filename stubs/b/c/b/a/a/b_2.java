@@ -7,7 +7,7 @@ import android.util.Log;
 public class b_2 {
 
     /** MobileAds.initialize: the stand-in has nothing to set up. */
-    public static void G(Context context, b.c.b.c.a.t.c_2 listener) {
+    public static void G(Context context, com.google.android.gms.ads.initialization.OnInitializationCompleteListener listener) {
     }
 
     /** checkNotNull */

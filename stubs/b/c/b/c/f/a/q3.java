@@ -1,12 +1,12 @@
 // Stand-in for the ads library's native ad listener wrapper (shrunk name).
 package b.c.b.c.f.a;
 
-import b.c.b.c.a.r.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class q3 {
-    public final j.a_2 listener;
+    public final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener;
 
-    public q3(j.a_2 listener) {
+    public q3(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
         this.listener = listener;
     }
 }

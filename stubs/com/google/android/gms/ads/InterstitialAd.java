@@ -1,7 +1,7 @@
-// Stand-in for the ads library's interstitial ad (shrunk names). No network: a(request) makes it
-// loaded at once; e() shows a plain full-screen placeholder, and closing it reports the close
-// through the listener's b().
-package b.c.b.c.a;
+// Stand-in for the ads library's InterstitialAd. No network: loadAd makes it loaded at once;
+// show() shows a plain full-screen placeholder, and closing it reports the close through the
+// listener's onAdClosed().
+package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -12,34 +12,30 @@ import android.widget.TextView;
 import b.c.b.c.f.a.f92;
 import b.c.b.c.f.a.ya2;
 
-public class j {
+public class InterstitialAd {
     public final ya2 a = new ya2();
     private final Context context;
     private String adUnitId;
-    private b_2 listener;
+    private AdListener listener;
 
-    public j(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
-    /** setAdUnitId */
-    public void c(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    /** loadAd */
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         a.e = new f92();
         a.e.loaded = true;
     }
 
-    /** setAdListener */
-    public void b(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    /** show() */
-    public void e() {
+    public void show() {
         a.e.loaded = false;
         TextView placeholder = new TextView(context);
         placeholder.setText("AD\n" + adUnitId);
@@ -51,7 +47,7 @@ public class j {
         dialog.setContentView(placeholder);
         placeholder.setOnClickListener(v -> dialog.dismiss());
         dialog.setOnDismissListener(d -> {
-            if (listener != null) listener.b();
+            if (listener != null) listener.onAdClosed();
         });
         dialog.show();
     }

@@ -1,0 +1,5 @@
+// Stand-in for the ads library's OnInitializationCompleteListener.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+}
