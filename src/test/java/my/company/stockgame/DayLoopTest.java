@@ -126,6 +126,7 @@ public class DayLoopTest {
     public void interstitialCloseOpensFifteenMoreDays() {
         MainActivity activity = Game.returning();
         activity.stockName = "대박전자";
+        activity.random = Game.fixed(true); // rises only, so the AI's step is the same every run
         for (int i = 0; i < 9; i++) {
             day(activity);
         }
@@ -153,6 +154,7 @@ public class DayLoopTest {
         activity.accountMoney = 30000000;
         activity.victoryNum = 1;
         activity.slot5 = 777;
+        activity.random = Game.fixed(true); // a fixed rise, so the AI's step is the same every run
         day(activity);
         assertEquals("정산하기", ((Button) activity.findViewById(R.id.thenextday_1)).getText().toString());
         day(activity);
