@@ -1849,9 +1849,9 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             @Override
             public void onClick(View view) {
                 // Concatenating with "" gives Snackbar a String even when memo is not one.
-                Snackbar snackbar = Snackbar.j(view, ""+memo, 0);
-                snackbar.k("Action", null);
-                snackbar.l();
+                Snackbar snackbar = Snackbar.make(view, ""+memo, Snackbar.LENGTH_LONG);
+                snackbar.setAction("Action", null);
+                snackbar.show();
             }
         });
 
