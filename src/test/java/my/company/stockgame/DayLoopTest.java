@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-// Jobs 5, 6, 7, 11 and 12: the day button, the AI, the play window and the settlement.
+// The day button, the AI, the play window and the settlement.
 @RunWith(RobolectricTestRunner.class)
 public class DayLoopTest {
 

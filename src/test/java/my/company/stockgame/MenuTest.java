@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
-// Jobs 14 to 20 and 22: the options menu, the no-ads purchase, the ads and the small dialogs.
+// The options menu, the no-ads purchase, the ads and the small dialogs.
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

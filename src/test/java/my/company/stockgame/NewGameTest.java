@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-// Jobs 2, 3 and 4: first run, returning run, and setting up a new game.
+// First run, returning run, and setting up a new game.
 @RunWith(RobolectricTestRunner.class)
 public class NewGameTest {
 

@@ -25,7 +25,7 @@ import java.sql.SQLException;
 import app.game.support.QueryRequest;
 import server.RankingServer;
 
-// Job 13 and the server side of job 2: the records the ranking server keeps, and the ranking screen.
+// The records the ranking server keeps, and the ranking screen.
 @RunWith(RobolectricTestRunner.class)
 public class RankingTest {
     private final String url = "jdbc:h2:mem:ranking" + System.nanoTime() + ";MODE=MySQL;DB_CLOSE_DELAY=-1";

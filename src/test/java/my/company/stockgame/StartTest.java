@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 1: the board after a start with nothing saved and with a saved game.
+// The board after a start with nothing saved and with a saved game.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-// Jobs 8, 9, 10 and 21: buying, selling, the chart, and the game kept across restarts.
+// Buying, selling, the chart, and the game kept across restarts.
 @RunWith(RobolectricTestRunner.class)
 public class TradeTest {
 
