@@ -2330,9 +2330,6 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         Objects.requireNonNull(adManager);
         boolean loaded = false;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             f92 adController = adManager.e;
             if (adController != null) {
                 loaded = adController.b0();

@@ -49,7 +49,7 @@ public class MenuTest {
     }
 
     @Test
-    public void unpaidPlayerSeesTheAds() {
+    public void unpaidPlayerSeesTheAds() throws Exception {
         MainActivity activity = Game.returning();
         assertTrue(adsShown(activity));
         assertNotNull(((TemplateView) activity.findViewById(R.id.my_template)).getNativeAd());
