@@ -4237,7 +4237,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 if (aiJusikAccount == 0) {
                     aiProfitPercent = 0.0F;
                 } else {
-                    aiProfitPercent = NumberText.scaledDifference((float) currentPrice, (float) aiJongmok24Nf, 100F, (float) aiJongmok24Nf);
+                    aiProfitPercent = NumberText.scaledDifference(currentPrice, aiJongmok24Nf, 100F, aiJongmok24Nf);
                 }
                 TextView aiJongmok25 = (TextView) this.findViewById(R.id.ai_jongmok2_5);
                 aiJongmok25.setVisibility(View.GONE);
@@ -4278,8 +4278,8 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 aiJongmok22.setVisibility(View.VISIBLE);
                 aiJongmok22.setText(NumberText.formatAmount(this.numberFormat, currentPrice, new StringBuilder(), "원"));
 
-                float aiStockValue = (float) this.aiJusikMoney;
-                float aiAccountMoneyLocal = (float) this.aiAccountMoney;
+                float aiStockValue = this.aiJusikMoney;
+                float aiAccountMoneyLocal = this.aiAccountMoney;
                 this.aiRateSwitcher.setVisibility(View.VISIBLE);
                 TextSwitcher aiRateSwitcher2 = this.aiRateSwitcher;
                 // AI 총 수익률: 초기 자금 2천만 원 대비
@@ -4309,7 +4309,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 if (aiJusikAccount == 0) {
                     aiProfitPercent = 0.0F;
                 } else {
-                    aiProfitPercent = NumberText.scaledDifference((float) currentPrice, (float) aiJongmok24Nf, 100F, (float) aiJongmok24Nf);
+                    aiProfitPercent = NumberText.scaledDifference(currentPrice, aiJongmok24Nf, 100F, aiJongmok24Nf);
                 }
                 TextView aiJongmok25 = (TextView) this.findViewById(R.id.ai_jongmok2_5);
                 aiJongmok25.setVisibility(View.VISIBLE);
@@ -4323,8 +4323,8 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 horizontalProgress1.setProgress(myRound + 10);
                 aiProfitBar.setProgress(aiRound + 10);
 
-                float aiJakilDelta = (float) this.jakilJusik;
-                float aiCurDelta = (float) currentPrice;
+                float aiJakilDelta = this.jakilJusik;
+                float aiCurDelta = currentPrice;
                 TextView aiUpDown23View = (TextView) this.findViewById(R.id.ai_updown2_3);
                 aiUpDown23View.setVisibility(View.VISIBLE);
                 // For a fall, the arguments are swapped so the value passed is the size of the
@@ -4362,7 +4362,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             if (jusikAccount == 0) {
                 myProfitPercent = 0.0F;
             } else {
-                myProfitPercent = NumberText.scaledDifference((float) currentPrice, (float) jongmok24Nf, 100F, (float) jongmok24Nf);
+                myProfitPercent = NumberText.scaledDifference(currentPrice, jongmok24Nf, 100F, jongmok24Nf);
             }
             TextView jongmok212 = (TextView) this.findViewById(R.id.jongmok2_5);
             StringBuilder jongmok2125 = new StringBuilder();
@@ -4381,8 +4381,8 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             cashBar.setProgress(this.accountMoney);
             comp22Progress.setProgress(this.jusikMoney);
             myTotalBar.setProgress(this.jusikMoney + this.accountMoney);
-            final float jakilF = (float) this.jakilJusik;
-            final float curF = (float) currentPrice;
+            final float jakilF = this.jakilJusik;
+            final float curF = currentPrice;
             if (this.jakilJusik > currentPrice) {
                 // For a fall, the arguments are swapped so the value passed is the size of the
                 // drop and the sign comes from the "-" prefix. A rise and an unchanged price both
@@ -4558,7 +4558,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 if (aiJusikAccount == 0) {
                     aiProfitPercent = 0.0F;
                 } else {
-                    aiProfitPercent = NumberText.scaledDifference((float) currentPrice, (float) aiJongmok24Nf, 100F, (float) aiJongmok24Nf);
+                    aiProfitPercent = NumberText.scaledDifference(currentPrice, aiJongmok24Nf, 100F, aiJongmok24Nf);
                 }
                 TextView aiJongmok25 = (TextView) this.findViewById(R.id.ai_jongmok2_5);
                 aiJongmok25.setVisibility(View.GONE);
@@ -4597,8 +4597,8 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 aiJongmok22.setVisibility(View.VISIBLE);
                 aiJongmok22.setText(NumberText.formatAmount(this.numberFormat, currentPrice, new StringBuilder(), "원"));
 
-                float aiStockValue = (float) this.aiJusikMoney;
-                float aiAccountMoneyLocal = (float) this.aiAccountMoney;
+                float aiStockValue = this.aiJusikMoney;
+                float aiAccountMoneyLocal = this.aiAccountMoney;
                 this.aiRateSwitcher.setVisibility(View.VISIBLE);
                 TextSwitcher aiRateSwitcher2 = this.aiRateSwitcher;
                 // AI 총 수익률: 초기 자금 2천만 원 대비
@@ -4628,7 +4628,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 if (aiJusikAccount == 0) {
                     aiProfitPercent = 0.0F;
                 } else {
-                    aiProfitPercent = NumberText.scaledDifference((float) currentPrice, (float) aiJongmok24Nf, 100F, (float) aiJongmok24Nf);
+                    aiProfitPercent = NumberText.scaledDifference(currentPrice, aiJongmok24Nf, 100F, aiJongmok24Nf);
                 }
                 TextView aiJongmok25 = (TextView) this.findViewById(R.id.ai_jongmok2_5);
                 aiJongmok25.setVisibility(View.VISIBLE);
@@ -4639,8 +4639,8 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 horizontalProgress1.setProgress(myRound + 10);
                 aiProfitBar.setProgress(aiRound + 10);
 
-                float aiJakilDelta = (float) this.jakilJusik;
-                float aiCurDelta = (float) currentPrice;
+                float aiJakilDelta = this.jakilJusik;
+                float aiCurDelta = currentPrice;
                 TextView aiUpDown23View = (TextView) this.findViewById(R.id.ai_updown2_3);
                 aiUpDown23View.setVisibility(View.VISIBLE);
                 if (jakilJusik > currentPrice) {
@@ -4677,7 +4677,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             if (jongmok24Nf == 0) {
                 myProfitPercent = 0.0F;
             } else {
-                myProfitPercent = NumberText.scaledDifference((float) currentPrice, (float) jongmok24Nf, 100F, (float) jongmok24Nf);
+                myProfitPercent = NumberText.scaledDifference(currentPrice, jongmok24Nf, 100F, jongmok24Nf);
             }
             TextView jongmok212 = (TextView) this.findViewById(R.id.jongmok2_5);
             StringBuilder jongmok2125 = new StringBuilder();
@@ -4694,8 +4694,8 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             cashBar.setProgress(this.accountMoney);
             comp22Progress.setProgress(this.jusikMoney);
             myTotalBar.setProgress(this.jusikMoney + this.accountMoney);
-            final float jakilF = (float) this.jakilJusik;
-            final float curF = (float) currentPrice;
+            final float jakilF = this.jakilJusik;
+            final float curF = currentPrice;
             if (this.jakilJusik > currentPrice) {
                 // For a fall, the arguments are swapped so the value passed is the size of the
                 // drop and the sign comes from the "-" prefix. A rise and an unchanged price both
@@ -4811,8 +4811,8 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         // the post-trade AI state. aiMode is checked when the panel refresh runs, not when it is
         // posted.
         aiTradeHandler.postDelayed(aiPanelRunnable, 3000L);
-        float stockValue = (float) this.jusikMoney;
-        float cash = (float) this.accountMoney;
+        float stockValue = this.jusikMoney;
+        float cash = this.accountMoney;
         TextView daebi1 = (TextView) this.findViewById(R.id.daebi_1);
         // The label stays hidden, but its text is still rebuilt on every redraw.
         daebi1.setVisibility(View.GONE);
@@ -7917,8 +7917,8 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         TextView gainPer46View = (TextView) findViewById(R.id.ai_jongmok2_2);
         gainPer46View.setVisibility(0);
         gainPer46View.setText(NumberText.formatAmount(this.numberFormat, currentPrice, new StringBuilder(), "원"));
-        float aiStockMoney = (float) this.aiJusikMoney;
-        float aiCashMoney = (float) this.aiAccountMoney;
+        float aiStockMoney = this.aiJusikMoney;
+        float aiCashMoney = this.aiAccountMoney;
         this.aiRateSwitcher.setVisibility(0);
         TextSwitcher rateSwitcher = this.aiRateSwitcher;
         // Overall return against the 20,000,000 start. For example, cash 15,000,000 plus stock
@@ -7956,7 +7956,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         if (this.aiJusikAccount == 0) {
             profit = 0.0f;
         } else {
-            profit = NumberText.scaledDifference((float) this.currentPrice, (float) this.aiJongmok24Nf, 100.0f, (float) this.aiJongmok24Nf);
+            profit = NumberText.scaledDifference(this.currentPrice, this.aiJongmok24Nf, 100.0f, this.aiJongmok24Nf);
         }
         this.aiProfitPercent = profit;
         TextView aiProfitView = (TextView) findViewById(R.id.ai_jongmok2_5);
@@ -7979,8 +7979,8 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         this.cashBar.setProgress(this.accountMoney);
         this.comp22Progress.setProgress(this.jusikMoney);
         this.myTotalBar.setProgress(this.jusikMoney + this.accountMoney);
-        float prevPrice = (float) this.jakilJusik;
-        float curPrice = (float) this.currentPrice;
+        float prevPrice = this.jakilJusik;
+        float curPrice = this.currentPrice;
         TextView updownRate = (TextView) findViewById(R.id.ai_updown2_3);
         updownRate.setVisibility(0);
         // The change rate is taken relative to jakilJusik. On a drop, the arguments are passed as
@@ -8001,8 +8001,8 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         }
         // This repeats the return formula above, with the same 2E07f start, and sets the switcher
         // again. Change both places together.
-        float totalStockMoney = (float) this.aiJusikMoney;
-        float totalCashMoney = (float) this.aiAccountMoney;
+        float totalStockMoney = this.aiJusikMoney;
+        float totalCashMoney = this.aiAccountMoney;
         TextSwitcher rateSwitcher2 = this.aiRateSwitcher;
         rateSwitcher2.setText(NumberText.formatRate(this.numberFormat, (totalStockMoney + totalCashMoney - 2E07f) / 2E07f * 100.0f, new StringBuilder(), "%"));
         TextView comp5TextView = (TextView) findViewById(R.id.compare_5);
