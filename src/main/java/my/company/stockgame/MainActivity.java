@@ -1466,7 +1466,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
 
         // Formatted numbers show at most three fraction digits.
         numberFormat.setMaximumFractionDigits(3);
-        this.priceSwitcher = (TextSwitcher) findViewById(R.id.jongmok2_2);
+        this.priceSwitcher = findViewById(R.id.jongmok2_2);
         // These three switchers use the activity's own makeView, while the AI and day switchers
         // below use inline factories.
         this.priceSwitcher.setFactory(this);
@@ -1478,34 +1478,34 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         this.priceSwitcher.setOutAnimation(textSwitcherOutAnimation);
 
         //Change Switcher
-        this.changeSwitcher = (TextSwitcher) findViewById(R.id.jongmok2_3);
+        this.changeSwitcher = findViewById(R.id.jongmok2_3);
         this.changeSwitcher.setFactory(this);
         this.changeSwitcher.setInAnimation(textSwitcherInAnimation);
         this.changeSwitcher.setOutAnimation(textSwitcherOutAnimation);
 
         //Change Percent Switcher
-        this.changePercentSwitcher = (TextSwitcher) findViewById(R.id.updown2_3);
+        this.changePercentSwitcher = findViewById(R.id.updown2_3);
         this.changePercentSwitcher.setFactory(this);
         this.changePercentSwitcher.setInAnimation(textSwitcherInAnimation);
         this.changePercentSwitcher.setOutAnimation(textSwitcherOutAnimation);
 
-        this.countdaySwitcher = (TextSwitcher) findViewById(R.id.countday);  //CountDay 표시
+        this.countdaySwitcher = findViewById(R.id.countday);  //CountDay 표시
 
-        this.adviserText= (TextView)findViewById(R.id.adviser_1);
-        this.horizontalProgress1 = (ProgressBar)findViewById(R.id.progress_horizontal_1);
-        this.aiProfitBar = (ProgressBar)findViewById(R.id.progress_horizontal_2);
-        this.cashBar = (ProgressBar)findViewById(R.id.comp2_1);
-        this.comp22Progress = (ProgressBar)findViewById(R.id.comp2_2);
-        this.myTotalBar = (ProgressBar)findViewById(R.id.comp2_3);
+        this.adviserText= findViewById(R.id.adviser_1);
+        this.horizontalProgress1 = findViewById(R.id.progress_horizontal_1);
+        this.aiProfitBar = findViewById(R.id.progress_horizontal_2);
+        this.cashBar = findViewById(R.id.comp2_1);
+        this.comp22Progress = findViewById(R.id.comp2_2);
+        this.myTotalBar = findViewById(R.id.comp2_3);
 
-        this.aiCashBar= (ProgressBar)findViewById(R.id.comp3_1); //ai 현금비율
-        this.aiStockValueBar= (ProgressBar)findViewById(R.id.comp3_2); //ai 주식자산비율
-        this.aiTotalAssetBar= (ProgressBar)findViewById(R.id.comp3_3); //ai 총자산비율
+        this.aiCashBar= findViewById(R.id.comp3_1); //ai 현금비율
+        this.aiStockValueBar= findViewById(R.id.comp3_2); //ai 주식자산비율
+        this.aiTotalAssetBar= findViewById(R.id.comp3_3); //ai 총자산비율
 
-        this.aiValueSwitcher = (TextSwitcher) findViewById(R.id.ai_rmoney1_2);   //AI 현금자산
-        this.aiStockSwitcher = (TextSwitcher) findViewById(R.id.ai_rjusik1_2);   //AI 주식평가
-        this.aiTotalSwitcher = (TextSwitcher) findViewById(R.id.ai_rchong1_2);   //AI 총자산평가
-        this.aiRateSwitcher = (TextSwitcher) findViewById(R.id.ai_chongsuik1_2);   //AI 현재 수익률 표시
+        this.aiValueSwitcher = findViewById(R.id.ai_rmoney1_2);   //AI 현금자산
+        this.aiStockSwitcher = findViewById(R.id.ai_rjusik1_2);   //AI 주식평가
+        this.aiTotalSwitcher = findViewById(R.id.ai_rchong1_2);   //AI 총자산평가
+        this.aiRateSwitcher = findViewById(R.id.ai_chongsuik1_2);   //AI 현재 수익률 표시
 
         // Each of these factories stores the view it makes into the shared priceText field. A
         // TextSwitcher asks its factory for two children, so priceText ends up referring only to
@@ -1560,7 +1560,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 return priceText; } });
 
         // 친구 초대
-        Button inviteFriends = (Button) findViewById(R.id.friends_invite);
+        Button inviteFriends = findViewById(R.id.friends_invite);
         inviteFriends.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
@@ -1590,7 +1590,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 alertDialog.show();
 
-                final Button advButton01 = (Button)linear.findViewById(R.id.adv_1);
+                final Button advButton01 = linear.findViewById(R.id.adv_1);
                 advButton01.setOnClickListener(new AdviserButtonListener(MainActivity.this, alertDialog));
             }
             });
@@ -1801,10 +1801,10 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         // dialog.
         if (updateNo1 > 0) {
             LinearLayout linearL = (LinearLayout) View.inflate(MainActivity.this, R.layout.first_page, null);
-            firstMessageSwitcher = (TextSwitcher)linearL.findViewById(R.id.first_message);
-            firstMessage1Switcher = (TextSwitcher)linearL.findViewById(R.id.first_message_1);
-            firstMessage2Switcher = (TextSwitcher)linearL.findViewById(R.id.first_message_2);
-            firstMessage3Switcher = (TextSwitcher)linearL.findViewById(R.id.first_message_3);
+            firstMessageSwitcher = linearL.findViewById(R.id.first_message);
+            firstMessage1Switcher = linearL.findViewById(R.id.first_message_1);
+            firstMessage2Switcher = linearL.findViewById(R.id.first_message_2);
+            firstMessage3Switcher = linearL.findViewById(R.id.first_message_3);
 
             firstMessageSwitcher.setFactory(new FirstMessageFactory(this));
             firstMessage1Switcher.setFactory(new FirstMessage1Factory(this));
@@ -1841,10 +1841,10 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             showExplainDialog();
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         getDelegate().setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1866,12 +1866,12 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             refreshAiPanel();
         }
 
-        TextView news1 = (TextView)findViewById(R.id.news1);
+        TextView news1 = findViewById(R.id.news1);
         // The counts come from "victory_num" and "fail_num" as read at startup, so they do not
         // change until the activity is recreated.
         news1.setText("지금까지 승리 횟수 : " + victoryNum + " , 실패 횟수 : " + failNum + "   AI를 이겨 보세요! (3회 승리 시, 광고 X)");
 
-        Button investStart =(Button)findViewById(R.id.thenextday_1);   //투자하기 버튼
+        Button investStart = findViewById(R.id.thenextday_1);   //투자하기 버튼
         investStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1891,13 +1891,13 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 if (turn<barOffset) {
 
                     showConfirmDialog();
-                    Button nextllButton = (Button) findViewById(R.id.thenextday_1);
+                    Button nextllButton = findViewById(R.id.thenextday_1);
                     nextllButton.setText("다음날로 넘어가기");
-                    Button buttonSkip01 = (Button) findViewById(R.id.maesu_btn);
+                    Button buttonSkip01 = findViewById(R.id.maesu_btn);
                     // The buy and sell buttons become visible once a day has been started, and the
                     // main button is relabelled to "다음날로 넘어가기".
                     buttonSkip01.setVisibility(View.VISIBLE);
-                    Button buttonSkip02 = (Button) findViewById(R.id.maedo_btn);
+                    Button buttonSkip02 = findViewById(R.id.maedo_btn);
                     buttonSkip02.setVisibility(View.VISIBLE);
 
                     // The day's game logic runs one second after the tap. Several quick taps each
@@ -1935,22 +1935,22 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 }
             }});
 
-        Button maesuSkip =(Button)findViewById(R.id.maesu_btn);   //매수수량 입력
+        Button maesuSkip = findViewById(R.id.maesu_btn);   //매수수량 입력
         maesuSkip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { showBuyDialog(); }});
 
-        Button maedoSkip =(Button)findViewById(R.id.maedo_btn);
+        Button maedoSkip = findViewById(R.id.maedo_btn);
         maedoSkip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { showSellDialog(); }});
 
-        Button cd_btn =(Button)findViewById(R.id.chart_btn);
+        Button cd_btn = findViewById(R.id.chart_btn);
         cd_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { showInvestmentChart(); }});
 
-        TextView clickRatio1_1 = (TextView)findViewById(R.id.chongsuik1_1);
+        TextView clickRatio1_1 = findViewById(R.id.chongsuik1_1);
         clickRatio1_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1968,7 +1968,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             }
         });
 
-        ImageView ranking_1 = (ImageView)findViewById(R.id.ranking_1);
+        ImageView ranking_1 = findViewById(R.id.ranking_1);
         ranking_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2274,7 +2274,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             // The dialog layout shows the current memo. A null memo is shown as "메모: null",
             // because string concatenation renders null that way.
             LinearLayout mLinear = (LinearLayout) View.inflate(this, R.layout.my_memo1, null);
-            final TextView mTextView1 = (TextView)mLinear.findViewById(R.id.my_memo_before);
+            final TextView mTextView1 = mLinear.findViewById(R.id.my_memo_before);
             mTextView1.setText("메모: " + memo + "");
 
             new AlertDialog.Builder(this)
@@ -2440,7 +2440,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 // Settings are saved before the first redraw and again after each advance and each
                 // click past finalDay.
                 saveSettings();
-                Button button = (Button) findViewById(R.id.thenextday_1);
+                Button button = findViewById(R.id.thenextday_1);
                 updateDisplay();
                 if (aiMode > 0) {
                     refreshAiPanel();
@@ -2511,41 +2511,41 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         // total-rate block after them depends on jusikMoney and aiJusikMoney having been
         // recomputed in whichever branch ran.
         if (jusikAccount ==0) { //   주식이 0주이면, 큰 글씨 작은 글씨 (초기 레이아웃)
-            TextView nicknameTextView2 = (TextView) findViewById(R.id.nickname1_2);
+            TextView nicknameTextView2 = findViewById(R.id.nickname1_2);
             nicknameTextView2.setText(""+nickname); // 닉네임 넣기
 
-            TextView rmoney1_2 = (TextView) findViewById(R.id.rmoney1_2);
+            TextView rmoney1_2 = findViewById(R.id.rmoney1_2);
             String money_curr_won_kor2 = numberFormat.format(accountMoney) + "원";
             rmoney1_2.setText(money_curr_won_kor2); // 잔액 갱신
 
             // Always 0 in this branch, since jusikAccount is 0. It is still assigned so the shared
             // code after the if/else reads a current value.
             jusikMoney = jusikAccount * currentPrice;
-            TextView rjusik1_2 = (TextView) findViewById(R.id.rjusik1_2);
+            TextView rjusik1_2 = findViewById(R.id.rjusik1_2);
             String jusik_curr_won_kor = numberFormat.format(jusikMoney) + "원";
             rjusik1_2.setText(jusik_curr_won_kor); // 주식평가액 갱신
 
-            TextView rchong1_2 = (TextView) findViewById(R.id.rchong1_2);
+            TextView rchong1_2 = findViewById(R.id.rchong1_2);
             int msg2 = accountMoney + jusikMoney;
             String msg_str2 = numberFormat.format(msg2) + "원";
             rchong1_2.setText(msg_str2); // 잔고합계 갱신
 
-            Button bbutton2 = (Button) findViewById(R.id.boyou_suryang); // 주식 수
+            Button bbutton2 = findViewById(R.id.boyou_suryang); // 주식 수
             bbutton2.setText("나의 주식 수량:\n" + jusikAccount + "주");
 
-            TextView umm = (TextView) findViewById(R.id.jongmok2_6); // 종목 아래쪽 버튼: jongmok2_6
+            TextView umm = findViewById(R.id.jongmok2_6); // 종목 아래쪽 버튼: jongmok2_6
             umm.setText(jusikAccount + "주");
 
             countdaySwitcher.setText(" 금일은 주식투자 " + countdayNf + "일째!");
 
-            TextView jongmok2_1 = (TextView) findViewById(R.id.jongmok2_1); // 종목명
+            TextView jongmok2_1 = findViewById(R.id.jongmok2_1); // 종목명
             jongmok2_1.setText("" + stockName); // 컴퓨터 추천 주식 업데이트
 
             priceSwitcher.setText(numberFormat.format(currentPrice) + "원");
 
             if (aiMode < 1) {
 
-                TextView ainickname = (TextView) findViewById(R.id.ai_nickname1_2);
+                TextView ainickname = findViewById(R.id.ai_nickname1_2);
                 ainickname.setVisibility(View.GONE); // Set to gone
                 aiValueSwitcher.setVisibility(View.GONE);
                 // Kept up to date while hidden, because the AI bars and saveSettings still read
@@ -2555,25 +2555,25 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 aiTotalSwitcher.setVisibility(View.GONE);
                 aiRateSwitcher.setVisibility(View.GONE);
 
-                Button aibboyou = (Button) findViewById(R.id.ai_boyou_suryang);
+                Button aibboyou = findViewById(R.id.ai_boyou_suryang);
                 aibboyou.setVisibility(View.GONE);
-                TextView aijongmok1 = (TextView) findViewById(R.id.ai_jongmok2_1);
+                TextView aijongmok1 = findViewById(R.id.ai_jongmok2_1);
                 aijongmok1.setVisibility(View.GONE);
-                TextView aijongmok2 = (TextView) findViewById(R.id.ai_jongmok2_2);
+                TextView aijongmok2 = findViewById(R.id.ai_jongmok2_2);
                 aijongmok2.setVisibility(View.GONE);
-                TextView aijongmok3 = (TextView) findViewById(R.id.ai_jongmok2_3);
+                TextView aijongmok3 = findViewById(R.id.ai_jongmok2_3);
                 aijongmok3.setVisibility(View.GONE);
-                TextView aijongmok4 = (TextView) findViewById(R.id.ai_jongmok2_4);
+                TextView aijongmok4 = findViewById(R.id.ai_jongmok2_4);
                 aijongmok4.setVisibility(View.GONE);
 
                 aiProfitPercent = 0f;
                 if (aiJusikAccount != 0) {
                     aiProfitPercent = (currentPrice - aiJongmok24Nf) * 100f / aiJongmok24Nf;
                 }
-                TextView aijongmok25 = (TextView) findViewById(R.id.ai_jongmok2_5);
+                TextView aijongmok25 = findViewById(R.id.ai_jongmok2_5);
                 aijongmok25.setVisibility(View.GONE);
 
-                TextView aiupdown3 = (TextView) findViewById(R.id.ai_updown2_3);
+                TextView aiupdown3 = findViewById(R.id.ai_updown2_3);
                 aiupdown3.setVisibility(View.GONE);
 
                 aiCashBar.setProgress(aiAccountMoney);
@@ -2587,7 +2587,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             }
 
             if (aiMode > 0) {
-                TextView ainickname = (TextView) findViewById(R.id.ai_nickname1_2);
+                TextView ainickname = findViewById(R.id.ai_nickname1_2);
                 ainickname.setVisibility(View.VISIBLE); // Set to visible
                 ainickname.setText("AI(컴퓨터)"); // 컴퓨터 닉네임 붙이기
 
@@ -2601,17 +2601,17 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 aiTotalSwitcher.setVisibility(View.VISIBLE); // Set to visible
                 aiTotalSwitcher.setText(numberFormat.format(aiAccountMoney + aiJusikMoney) + "원");
 
-                Button aibboyou = (Button) findViewById(R.id.ai_boyou_suryang);
+                Button aibboyou = findViewById(R.id.ai_boyou_suryang);
                 aibboyou.setVisibility(View.GONE);
                 aibboyou.setText("AI 주식 수:\n" + aiJusikAccount + "주");
 
-                TextView aiumm = (TextView) findViewById(R.id.ai_jongmok2_6); // 종목 아래쪽 버튼: jongmok2_6
+                TextView aiumm = findViewById(R.id.ai_jongmok2_6); // 종목 아래쪽 버튼: jongmok2_6
                 aiumm.setText(aiJusikAccount + "주");
 
-                TextView aijongmok1 = (TextView) findViewById(R.id.ai_jongmok2_1);
+                TextView aijongmok1 = findViewById(R.id.ai_jongmok2_1);
                 aijongmok1.setVisibility(View.VISIBLE); // Set to visible
                 aijongmok1.setText("AI전략:");
-                TextView aijongmok2 = (TextView) findViewById(R.id.ai_jongmok2_2);
+                TextView aijongmok2 = findViewById(R.id.ai_jongmok2_2);
                 aijongmok2.setVisibility(View.VISIBLE); // Set to visible
                 aijongmok2.setText(numberFormat.format(currentPrice) + "원");
                 aiRateSwitcher.setVisibility(View.VISIBLE); // Set to visible
@@ -2620,7 +2620,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 aiRateSwitcher.setText(numberFormat.format(((float) aiJusikMoney + aiAccountMoney - 20000000f) / 20000000f * 100f) + "%");
 
                 // 아래는 AI 전일대비 등락금액 Definition of AI TextViews for change and change percentage
-                TextView aijongmok3 = (TextView) findViewById(R.id.ai_jongmok2_3);
+                TextView aijongmok3 = findViewById(R.id.ai_jongmok2_3);
                 aijongmok3.setVisibility(View.VISIBLE); // Set to visible
                 // The arrow or dash carries the direction, so the amount is always formatted as a
                 // non-negative difference. The three comparisons cover every case, so exactly one
@@ -2634,7 +2634,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 if (jakilJusik==currentPrice){
                     aijongmok3.setText("-"+ numberFormat.format(currentPrice-jakilJusik)+"원");
                 }
-                TextView aijongmok4 = (TextView) findViewById(R.id.ai_jongmok2_4);
+                TextView aijongmok4 = findViewById(R.id.ai_jongmok2_4);
                 aijongmok4.setVisibility(View.VISIBLE); // Set to visible
                 aijongmok4.setText(numberFormat.format(aiJongmok24Nf) + "원");
                 if (aiJusikAccount == 0) {
@@ -2645,7 +2645,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 if (aiJusikAccount != 0) {
                     aiProfitPercent = (currentPrice - aiJongmok24Nf) * 100f / aiJongmok24Nf;
                 }
-                TextView aijongmok25 = (TextView) findViewById(R.id.ai_jongmok2_5);
+                TextView aijongmok25 = findViewById(R.id.ai_jongmok2_5);
                 aijongmok25.setVisibility(View.VISIBLE); // Set to visible
                 aijongmok25.setText(numberFormat.format(aiProfitPercent) + "%");
 
@@ -2660,7 +2660,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 int aicurr = currentPrice;
 
                 if (jakilJusik>currentPrice){
-                    TextView aiupdown3 = (TextView) findViewById(R.id.ai_updown2_3);
+                    TextView aiupdown3 = findViewById(R.id.ai_updown2_3);
                     aiupdown3.setVisibility(View.VISIBLE); // Set to visible
                     // The sign is prepended by hand and the magnitude is always positive. Example:
                     // jakilJusik 50 and currentPrice 45 give (50 - 45) * 100 / 50 = 10, shown as
@@ -2668,12 +2668,12 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                     aiupdown3.setText("-"+(numberFormat.format((aijakil - aicurr)*100f/aijakil))+"%");
                 }
                 if (jakilJusik<currentPrice){
-                    TextView aiupdown3 = (TextView) findViewById(R.id.ai_updown2_3);
+                    TextView aiupdown3 = findViewById(R.id.ai_updown2_3);
                     aiupdown3.setVisibility(View.VISIBLE); // Set to visible
                     aiupdown3.setText("+"+(numberFormat.format((aicurr - aijakil)*100f/aijakil))+"%");
                 }
                 if (jakilJusik==currentPrice){
-                    TextView aiupdown3 = (TextView) findViewById(R.id.ai_updown2_3);
+                    TextView aiupdown3 = findViewById(R.id.ai_updown2_3);
                     aiupdown3.setVisibility(View.VISIBLE); // Set to visible
                     // With equal prices the difference is 0, so this shows "+0%" whenever
                     // jakilJusik is nonzero.
@@ -2698,7 +2698,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             if (jakilJusik==currentPrice){
                 changeSwitcher.setText("-"+ numberFormat.format(currentPrice-jakilJusik)+"원");
             }
-            TextView jongmok2_4=(TextView) findViewById(R.id.jongmok2_4);
+            TextView jongmok2_4= findViewById(R.id.jongmok2_4);
             // No shares are held, so there is no holding price to show.
             jongmok2_4.setText("- 원");
 
@@ -2709,7 +2709,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 // three fraction digits, so it shows "11.111%".
                 myProfitPercent = (currentPrice - jongmok24Nf) * 100f / jongmok24Nf;
             }
-            TextView jongmok25 = (TextView) findViewById(R.id.jongmok2_5);
+            TextView jongmok25 = findViewById(R.id.jongmok2_5);
             jongmok25.setText(numberFormat.format(myProfitPercent) + "%");
 
             int myProfitPercentRounded = Math.round(myProfitPercent);
@@ -2735,39 +2735,39 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
 
 
         else{ //   주식이 0 아닌 값이면
-            TextView nicknameTextView2 = (TextView) findViewById(R.id.nickname1_2);
+            TextView nicknameTextView2 = findViewById(R.id.nickname1_2);
             nicknameTextView2.setText(""+nickname); // 닉네임 넣기
 
-            TextView rmoney1_2 = (TextView) findViewById(R.id.rmoney1_2);
+            TextView rmoney1_2 = findViewById(R.id.rmoney1_2);
             String money_curr_won_kor2 = numberFormat.format(accountMoney) + "원";
             rmoney1_2.setText(money_curr_won_kor2); // 잔액 갱신
 
             jusikMoney = jusikAccount * currentPrice;
-            TextView rjusik1_2 = (TextView) findViewById(R.id.rjusik1_2);
+            TextView rjusik1_2 = findViewById(R.id.rjusik1_2);
             String jusik_curr_won_kor = numberFormat.format(jusikMoney) + "원";
             rjusik1_2.setText(jusik_curr_won_kor); // 주식평가액 갱신
 
-            TextView rchong1_2 = (TextView) findViewById(R.id.rchong1_2);
+            TextView rchong1_2 = findViewById(R.id.rchong1_2);
             int msg2 = accountMoney + jusikMoney;
             String msg_str2 = numberFormat.format(msg2) + "원";
             rchong1_2.setText(msg_str2); // 잔고합계 갱신
 
-            Button bbutton2 = (Button) findViewById(R.id.boyou_suryang); // 주식 수
+            Button bbutton2 = findViewById(R.id.boyou_suryang); // 주식 수
             bbutton2.setText("나의 주식 수량:\n" + jusikAccount + "주");
 
-            TextView umm = (TextView) findViewById(R.id.jongmok2_6); // 종목 아래쪽 버튼: jongmok2_6
+            TextView umm = findViewById(R.id.jongmok2_6); // 종목 아래쪽 버튼: jongmok2_6
             umm.setText(jusikAccount + "주");
 
             countdaySwitcher.setText(" 금일은 주식투자 " + countdayNf + "일째!");
 
-            TextView jongmok2_1 = (TextView) findViewById(R.id.jongmok2_1); // 종목명
+            TextView jongmok2_1 = findViewById(R.id.jongmok2_1); // 종목명
             jongmok2_1.setText("" + stockName); // 컴퓨터 추천 주식 업데이트
 
             priceSwitcher.setText(numberFormat.format(currentPrice) + "원");
 
             if (aiMode < 1) {
 
-                TextView ainickname = (TextView) findViewById(R.id.ai_nickname1_2);
+                TextView ainickname = findViewById(R.id.ai_nickname1_2);
                 ainickname.setVisibility(View.GONE); // Set to gone
                 aiValueSwitcher.setVisibility(View.GONE);
                 aiJusikMoney = aiJusikAccount * currentPrice;
@@ -2775,15 +2775,15 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 aiTotalSwitcher.setVisibility(View.GONE);
                 aiRateSwitcher.setVisibility(View.GONE);
 
-                Button aibboyou = (Button) findViewById(R.id.ai_boyou_suryang);
+                Button aibboyou = findViewById(R.id.ai_boyou_suryang);
                 aibboyou.setVisibility(View.GONE);
-                TextView aijongmok1 = (TextView) findViewById(R.id.ai_jongmok2_1);
+                TextView aijongmok1 = findViewById(R.id.ai_jongmok2_1);
                 aijongmok1.setVisibility(View.GONE);
-                TextView aijongmok2 = (TextView) findViewById(R.id.ai_jongmok2_2);
+                TextView aijongmok2 = findViewById(R.id.ai_jongmok2_2);
                 aijongmok2.setVisibility(View.GONE);
-                TextView aijongmok3 = (TextView) findViewById(R.id.ai_jongmok2_3);
+                TextView aijongmok3 = findViewById(R.id.ai_jongmok2_3);
                 aijongmok3.setVisibility(View.GONE);
-                TextView aijongmok4 = (TextView) findViewById(R.id.ai_jongmok2_4);
+                TextView aijongmok4 = findViewById(R.id.ai_jongmok2_4);
                 aijongmok4.setVisibility(View.GONE);
 
                 aiProfitPercent = 0f;
@@ -2793,10 +2793,10 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                     // exception.
                     aiProfitPercent = (currentPrice - aiJongmok24Nf) * 100f / aiJongmok24Nf;
                 }
-                TextView aijongmok25 = (TextView) findViewById(R.id.ai_jongmok2_5);
+                TextView aijongmok25 = findViewById(R.id.ai_jongmok2_5);
                 aijongmok25.setVisibility(View.GONE);
 
-                TextView aiupdown3 = (TextView) findViewById(R.id.ai_updown2_3);
+                TextView aiupdown3 = findViewById(R.id.ai_updown2_3);
                 aiupdown3.setVisibility(View.GONE);
 
                 aiCashBar.setProgress(aiAccountMoney);
@@ -2810,7 +2810,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             }
 
             if (aiMode > 0) {
-                TextView ainickname = (TextView) findViewById(R.id.ai_nickname1_2);
+                TextView ainickname = findViewById(R.id.ai_nickname1_2);
                 ainickname.setVisibility(View.VISIBLE); // Set to visible
                 ainickname.setText("AI(컴퓨터)"); // 컴퓨터 닉네임 붙이기
 
@@ -2824,24 +2824,24 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 aiTotalSwitcher.setVisibility(View.VISIBLE); // Set to visible
                 aiTotalSwitcher.setText(numberFormat.format(aiAccountMoney + aiJusikMoney) + "원");
 
-                Button aibboyou = (Button) findViewById(R.id.ai_boyou_suryang);
+                Button aibboyou = findViewById(R.id.ai_boyou_suryang);
                 aibboyou.setVisibility(View.GONE);
                 aibboyou.setText("AI 주식 수:\n" + aiJusikAccount + "주");
 
-                TextView aiumm = (TextView) findViewById(R.id.ai_jongmok2_6); // 종목 아래쪽 버튼: jongmok2_6
+                TextView aiumm = findViewById(R.id.ai_jongmok2_6); // 종목 아래쪽 버튼: jongmok2_6
                 aiumm.setText(aiJusikAccount + "주");
 
-                TextView aijongmok1 = (TextView) findViewById(R.id.ai_jongmok2_1);
+                TextView aijongmok1 = findViewById(R.id.ai_jongmok2_1);
                 aijongmok1.setVisibility(View.VISIBLE); // Set to visible
                 aijongmok1.setText("AI전략:");
-                TextView aijongmok2 = (TextView) findViewById(R.id.ai_jongmok2_2);
+                TextView aijongmok2 = findViewById(R.id.ai_jongmok2_2);
                 aijongmok2.setVisibility(View.VISIBLE); // Set to visible
                 aijongmok2.setText(numberFormat.format(currentPrice) + "원");
                 aiRateSwitcher.setVisibility(View.VISIBLE); // Set to visible
                 aiRateSwitcher.setText(numberFormat.format(((float) aiJusikMoney + aiAccountMoney - 20000000f) / 20000000f * 100f) + "%");
 
                 // 아래는 AI 전일대비 등락금액 Definition of AI TextViews for change and change percentage
-                TextView aijongmok3 = (TextView) findViewById(R.id.ai_jongmok2_3);
+                TextView aijongmok3 = findViewById(R.id.ai_jongmok2_3);
                 aijongmok3.setVisibility(View.VISIBLE); // Set to visible
                 if (jakilJusik>currentPrice){
                     aijongmok3.setText("▼"+ numberFormat.format(jakilJusik-currentPrice)+"원");
@@ -2852,7 +2852,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 if (jakilJusik==currentPrice){
                     aijongmok3.setText("-"+ numberFormat.format(currentPrice-jakilJusik)+"원");
                 }
-                TextView aijongmok4 = (TextView) findViewById(R.id.ai_jongmok2_4);
+                TextView aijongmok4 = findViewById(R.id.ai_jongmok2_4);
                 aijongmok4.setVisibility(View.VISIBLE); // Set to visible
                 // Shows the AI's holding price, replaced by "- 원" when the AI holds no shares,
                 // matching the player's label.
@@ -2867,7 +2867,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                     // otherwise the rate becomes Infinity or NaN.
                     aiProfitPercent = (currentPrice - aiJongmok24Nf) * 100f / aiJongmok24Nf;
                 }
-                TextView aijongmok25 = (TextView) findViewById(R.id.ai_jongmok2_5);
+                TextView aijongmok25 = findViewById(R.id.ai_jongmok2_5);
                 aijongmok25.setVisibility(View.VISIBLE); // Set to visible
                 aijongmok25.setText(numberFormat.format(aiProfitPercent) + "%");
 
@@ -2882,17 +2882,17 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 int aicurr = currentPrice;
 
                 if (jakilJusik>currentPrice){
-                    TextView aiupdown3 = (TextView) findViewById(R.id.ai_updown2_3);
+                    TextView aiupdown3 = findViewById(R.id.ai_updown2_3);
                     aiupdown3.setVisibility(View.VISIBLE); // Set to visible
                     aiupdown3.setText("-"+(numberFormat.format((aijakil - aicurr)*100f/aijakil))+"%");
                 }
                 if (jakilJusik<currentPrice){
-                    TextView aiupdown3 = (TextView) findViewById(R.id.ai_updown2_3);
+                    TextView aiupdown3 = findViewById(R.id.ai_updown2_3);
                     aiupdown3.setVisibility(View.VISIBLE); // Set to visible
                     aiupdown3.setText("+"+(numberFormat.format((aicurr - aijakil)*100f/aijakil))+"%");
                 }
                 if (jakilJusik==currentPrice){
-                    TextView aiupdown3 = (TextView) findViewById(R.id.ai_updown2_3);
+                    TextView aiupdown3 = findViewById(R.id.ai_updown2_3);
                     aiupdown3.setVisibility(View.VISIBLE); // Set to visible
                     aiupdown3.setText("+"+(numberFormat.format((aicurr - aijakil)*100f/aijakil))+"%");
                 }
@@ -2915,7 +2915,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             if (jakilJusik==currentPrice){
                 changeSwitcher.setText("-"+ numberFormat.format(currentPrice-jakilJusik)+"원");
             }
-            TextView jongmok2_4=(TextView) findViewById(R.id.jongmok2_4);
+            TextView jongmok2_4= findViewById(R.id.jongmok2_4);
             jongmok2_4.setText(numberFormat.format(jongmok24Nf) + "원");
 
             myProfitPercent = 0f;
@@ -2924,7 +2924,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             if (jongmok24Nf != 0) {
                 myProfitPercent = (currentPrice - jongmok24Nf) * 100f / jongmok24Nf;
             }
-            TextView jongmok25 = (TextView) findViewById(R.id.jongmok2_5);
+            TextView jongmok25 = findViewById(R.id.jongmok2_5);
             jongmok25.setText(numberFormat.format(myProfitPercent) + "%");
 
             int myProfitPercentRounded = Math.round(myProfitPercent);
@@ -2960,7 +2960,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         // / 20,000,000 * 100 = -7.5, shown as "-7.5%".
         float gamgamhwadu = ((float) jusikMoney + accountMoney - 20000000f) / 20000000f * 100f;
 
-        TextView daebi1 = (TextView) findViewById(R.id.daebi_1);
+        TextView daebi1 = findViewById(R.id.daebi_1);
         // Hidden, but its text is still refreshed on every call so it is current if shown.
         daebi1.setVisibility(View.GONE); // hide it
         // This money difference is computed in int, while the percentage uses the float value
@@ -2968,7 +2968,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         String pyongka_str2 = " 초기 투자 금액 대비 " + numberFormat.format(jusikMoney + accountMoney - 20000000) + "원 증감, Total 수익률: " + numberFormat.format(gamgamhwadu) + "%";
         daebi1.setText(pyongka_str2);
 
-        TextView pp = (TextView) findViewById(R.id.chongsuik1_2);
+        TextView pp = findViewById(R.id.chongsuik1_2);
         pp.setText(numberFormat.format(gamgamhwadu) + "%");
 
         // Runs at the end of every refresh, after jusikMoney and aiJusikMoney have been recomputed
@@ -3270,7 +3270,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         // The chart is looked up in linFrame, not in the activity, because this view tree isn't
         // part of the activity's content. R.layout.chart1 must contain a LineChart with id chart,
         // or the calls below fail.
-        chart = (LineChart) linFrame.findViewById(R.id.chart);
+        chart = linFrame.findViewById(R.id.chart);
         chart.invalidate();
         LineDataSet set1;
         // This label is shown in the chart legend.
@@ -3329,7 +3329,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
 
         // yesBtn must exist in chart1. If it is absent, findViewById returns null and the next
         // line throws, and the dialog is already showing with no way out.
-        Button yesBtn = (Button) linFrame.findViewById(R.id.yesBtn);
+        Button yesBtn = linFrame.findViewById(R.id.yesBtn);
         yesBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3690,7 +3690,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         // be above zero here.
         maxBuyable = accountMoney / currentPrice;
 
-        TextView maesuMaxText = (TextView) customView.findViewById(R.id.maesu_const);
+        TextView maesuMaxText = customView.findViewById(R.id.maesu_const);
         maesuMaxText.setText("매수할 수량을 입력해 주세요. \n최대 매수 가능 수량:" + maxBuyable + "주 (현재가:" + numberFormat.format(currentPrice) + "원)");
 
         AlertDialog.Builder buyDialog = new AlertDialog.Builder(this);
@@ -3699,7 +3699,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         buyDialog.setView(customView);
         buyDialog.setPositiveButton("매수", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                EditText editText = (EditText) customView.findViewById(R.id.product);
+                EditText editText = customView.findViewById(R.id.product);
                 String inputShares = editText.getText().toString();
 
  // 입력 없이 매수 버튼을 누른 경우
@@ -4178,35 +4178,35 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         // 원" and the player's profit is 0. Otherwise the average is shown, and profit is 0 only
         // while jongmok24Nf is 0. The equal-price toast text also differs between them.
         if (jusikAccount == 0) {
-            TextView nickname12 = (TextView) this.findViewById(R.id.nickname1_2);
+            TextView nickname12 = this.findViewById(R.id.nickname1_2);
             nickname12.setText("" + this.nickname);
 
-            TextView rmoney = (TextView) this.findViewById(R.id.rmoney1_2);
+            TextView rmoney = this.findViewById(R.id.rmoney1_2);
             rmoney.setText(NumberText.formatAmount(this.numberFormat, this.accountMoney, new StringBuilder(), "원"));
 
             // This is always 0 here because this branch runs only when jusikAccount is 0.
             this.jusikMoney = jusikAccount * currentPrice;
-            TextView rjusik = (TextView) this.findViewById(R.id.rjusik1_2);
+            TextView rjusik = this.findViewById(R.id.rjusik1_2);
             rjusik.setText(NumberText.formatAmount(this.numberFormat, this.jusikMoney, new StringBuilder(), "원"));
 
             int myTotal = this.jusikMoney + this.accountMoney;
-            TextView rchong = (TextView) this.findViewById(R.id.rchong1_2);
+            TextView rchong = this.findViewById(R.id.rchong1_2);
             rchong.setText(NumberText.formatAmount(this.numberFormat, myTotal, new StringBuilder(), "원"));
 
-            Button boyouSuryang = (Button) this.findViewById(R.id.boyou_suryang);
+            Button boyouSuryang = this.findViewById(R.id.boyou_suryang);
             boyouSuryang.setText(NumberText.builderOf("나의 주식 수량:\n").append(jusikAccount).append("주").toString());
-            TextView jongmok26 = (TextView) this.findViewById(R.id.jongmok2_6);
+            TextView jongmok26 = this.findViewById(R.id.jongmok2_6);
             jongmok26.setText(jusikAccount + "주");
 
             countdaySwitcher.setText(NumberText.builderOf(" 금일은 주식투자 ").append(countdayNf).append("일째!").toString());
 
-            TextView jongmok21 = (TextView) this.findViewById(R.id.jongmok2_1);
+            TextView jongmok21 = this.findViewById(R.id.jongmok2_1);
             jongmok21.setText("" + this.stockName);
 
             priceSwitcher.setText(NumberText.formatAmount(this.numberFormat, currentPrice, new StringBuilder(), "원"));
 
             if (aiMode < 1) {
-                TextView aiNickname12 = (TextView) this.findViewById(R.id.ai_nickname1_2);
+                TextView aiNickname12 = this.findViewById(R.id.ai_nickname1_2);
                 aiNickname12.setVisibility(View.GONE);
                 aiValueSwitcher.setVisibility(View.GONE);
 
@@ -4218,18 +4218,18 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
 
                 aiRateSwitcher.setVisibility(View.GONE);
 
-                Button aiBoyouSuryang = (Button) this.findViewById(R.id.ai_boyou_suryang);
+                Button aiBoyouSuryang = this.findViewById(R.id.ai_boyou_suryang);
                 aiBoyouSuryang.setVisibility(View.GONE);
-                TextView aiJongmok21 = (TextView) this.findViewById(R.id.ai_jongmok2_1);
+                TextView aiJongmok21 = this.findViewById(R.id.ai_jongmok2_1);
                 aiJongmok21.setVisibility(View.GONE);
 
-                TextView aiJongmok22 = (TextView) this.findViewById(R.id.ai_jongmok2_2);
+                TextView aiJongmok22 = this.findViewById(R.id.ai_jongmok2_2);
                 aiJongmok22.setVisibility(View.GONE);
 
-                TextView aiJongmok23 = (TextView) this.findViewById(R.id.ai_jongmok2_3);
+                TextView aiJongmok23 = this.findViewById(R.id.ai_jongmok2_3);
                 aiJongmok23.setVisibility(View.GONE);
 
-                TextView aiJongmok24 = (TextView) this.findViewById(R.id.ai_jongmok2_4);
+                TextView aiJongmok24 = this.findViewById(R.id.ai_jongmok2_4);
                 aiJongmok24.setVisibility(View.GONE);
 
                 // The AI is hidden, but its profit is still computed here because the bars below
@@ -4239,15 +4239,15 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 } else {
                     aiProfitPercent = NumberText.scaledDifference(currentPrice, aiJongmok24Nf, 100F, aiJongmok24Nf);
                 }
-                TextView aiJongmok25 = (TextView) this.findViewById(R.id.ai_jongmok2_5);
+                TextView aiJongmok25 = this.findViewById(R.id.ai_jongmok2_5);
                 aiJongmok25.setVisibility(View.GONE);
 
-                TextView aiUpDown23 = (TextView) this.findViewById(R.id.ai_updown2_3);
+                TextView aiUpDown23 = this.findViewById(R.id.ai_updown2_3);
                 aiUpDown23.setVisibility(View.GONE);
 
             }
             if (aiMode > 0) {
-                TextView aiNickname12 = (TextView) this.findViewById(R.id.ai_nickname1_2);
+                TextView aiNickname12 = this.findViewById(R.id.ai_nickname1_2);
                 aiNickname12.setVisibility(View.VISIBLE);
                 aiNickname12.setText("AI(컴퓨터)");
 
@@ -4263,18 +4263,18 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
 
                 // The button stays hidden while the AI panel is shown, but its text is kept
                 // current.
-                Button aiBoyouSuryang = (Button) this.findViewById(R.id.ai_boyou_suryang);
+                Button aiBoyouSuryang = this.findViewById(R.id.ai_boyou_suryang);
                 aiBoyouSuryang.setVisibility(View.GONE);
                 aiBoyouSuryang.setText("AI 주식 수:\n" + aiJusikAccount + "주");
 
-                TextView aiJongmok26 = (TextView) this.findViewById(R.id.ai_jongmok2_6);
+                TextView aiJongmok26 = this.findViewById(R.id.ai_jongmok2_6);
                 aiJongmok26.setText(aiJusikAccount + "주");
 
-                TextView aiJongmok21 = (TextView) this.findViewById(R.id.ai_jongmok2_1);
+                TextView aiJongmok21 = this.findViewById(R.id.ai_jongmok2_1);
                 aiJongmok21.setVisibility(View.VISIBLE);
                 aiJongmok21.setText("AI전략:");
 
-                TextView aiJongmok22 = (TextView) this.findViewById(R.id.ai_jongmok2_2);
+                TextView aiJongmok22 = this.findViewById(R.id.ai_jongmok2_2);
                 aiJongmok22.setVisibility(View.VISIBLE);
                 aiJongmok22.setText(NumberText.formatAmount(this.numberFormat, currentPrice, new StringBuilder(), "원"));
 
@@ -4286,7 +4286,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 float aiRate = (aiStockValue + aiAccountMoneyLocal - 2.0E7F) / 2.0E7F * 100.0F;
                 aiRateSwitcher2.setText(NumberText.formatRate(this.numberFormat, aiRate, new StringBuilder(), "%"));
 
-                TextView aiJongmok23 = (TextView) this.findViewById(R.id.ai_jongmok2_3);
+                TextView aiJongmok23 = this.findViewById(R.id.ai_jongmok2_3);
                 aiJongmok23.setVisibility(View.VISIBLE);
                 // The three cases are mutually exclusive. When the price is unchanged, the label
                 // shows "-" with a zero amount.
@@ -4299,7 +4299,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 if (jakilJusik == currentPrice) {
                     aiJongmok23.setText(NumberText.formatAmount(this.numberFormat, currentPrice - jakilJusik, NumberText.builderOf("-"), "원"));
                 }
-                TextView aiJongmok24 = (TextView) this.findViewById(R.id.ai_jongmok2_4);
+                TextView aiJongmok24 = this.findViewById(R.id.ai_jongmok2_4);
                 aiJongmok24.setVisibility(View.VISIBLE);
                 aiJongmok24.setText(NumberText.formatAmount(this.numberFormat, aiJongmok24Nf, new StringBuilder(), "원"));
                 if (aiJusikAccount == 0) {
@@ -4311,7 +4311,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 } else {
                     aiProfitPercent = NumberText.scaledDifference(currentPrice, aiJongmok24Nf, 100F, aiJongmok24Nf);
                 }
-                TextView aiJongmok25 = (TextView) this.findViewById(R.id.ai_jongmok2_5);
+                TextView aiJongmok25 = this.findViewById(R.id.ai_jongmok2_5);
                 aiJongmok25.setVisibility(View.VISIBLE);
                 aiJongmok25.setText(NumberText.formatRate(this.numberFormat, aiProfitPercent, new StringBuilder(), "%"));
 
@@ -4325,7 +4325,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
 
                 float aiJakilDelta = this.jakilJusik;
                 float aiCurDelta = currentPrice;
-                TextView aiUpDown23View = (TextView) this.findViewById(R.id.ai_updown2_3);
+                TextView aiUpDown23View = this.findViewById(R.id.ai_updown2_3);
                 aiUpDown23View.setVisibility(View.VISIBLE);
                 // For a fall, the arguments are swapped so the value passed is the size of the
                 // drop and the sign comes from the "-" prefix. A rise and an unchanged price both
@@ -4356,7 +4356,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             if (jakilJusik == currentPrice) {
                 changeSwitcher.setText(NumberText.formatAmount(this.numberFormat, currentPrice - jakilJusik, NumberText.builderOf("-"), "원"));
             }
-            TextView jongmok211 = (TextView) this.findViewById(R.id.jongmok2_4);
+            TextView jongmok211 = this.findViewById(R.id.jongmok2_4);
             jongmok211.setText("- 원");
 
             if (jusikAccount == 0) {
@@ -4364,7 +4364,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             } else {
                 myProfitPercent = NumberText.scaledDifference(currentPrice, jongmok24Nf, 100F, jongmok24Nf);
             }
-            TextView jongmok212 = (TextView) this.findViewById(R.id.jongmok2_5);
+            TextView jongmok212 = this.findViewById(R.id.jongmok2_5);
             StringBuilder jongmok2125 = new StringBuilder();
             jongmok212.setText(NumberText.formatRate(this.numberFormat, myProfitPercent, jongmok2125, "%"));
 
@@ -4500,34 +4500,34 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 }
             };
         } else {
-            TextView nickname12 = (TextView) this.findViewById(R.id.nickname1_2);
+            TextView nickname12 = this.findViewById(R.id.nickname1_2);
             nickname12.setText("" + this.nickname);
 
-            TextView rmoney = (TextView) this.findViewById(R.id.rmoney1_2);
+            TextView rmoney = this.findViewById(R.id.rmoney1_2);
             rmoney.setText(NumberText.formatAmount(this.numberFormat, this.accountMoney, new StringBuilder(), "원"));
 
             this.jusikMoney = jusikAccount * currentPrice;
-            TextView rjusik = (TextView) this.findViewById(R.id.rjusik1_2);
+            TextView rjusik = this.findViewById(R.id.rjusik1_2);
             rjusik.setText(NumberText.formatAmount(this.numberFormat, this.jusikMoney, new StringBuilder(), "원"));
 
             int myTotal = this.jusikMoney + this.accountMoney;
-            TextView rchong = (TextView) this.findViewById(R.id.rchong1_2);
+            TextView rchong = this.findViewById(R.id.rchong1_2);
             rchong.setText(NumberText.formatAmount(this.numberFormat, myTotal, new StringBuilder(), "원"));
 
-            Button boyouSuryang = (Button) this.findViewById(R.id.boyou_suryang);
+            Button boyouSuryang = this.findViewById(R.id.boyou_suryang);
             boyouSuryang.setText(NumberText.builderOf("나의 주식 수량:\n").append(jusikAccount).append("주").toString());
-            TextView jongmok26 = (TextView) this.findViewById(R.id.jongmok2_6);
+            TextView jongmok26 = this.findViewById(R.id.jongmok2_6);
             jongmok26.setText(jusikAccount + "주");
 
             countdaySwitcher.setText(NumberText.builderOf(" 금일은 주식투자 ").append(countdayNf).append("일째!").toString());
 
-            TextView jongmok21 = (TextView) this.findViewById(R.id.jongmok2_1);
+            TextView jongmok21 = this.findViewById(R.id.jongmok2_1);
             jongmok21.setText("" + this.stockName);
 
             priceSwitcher.setText(NumberText.formatAmount(this.numberFormat, currentPrice, new StringBuilder(), "원"));
 
             if (aiMode < 1) {
-                TextView aiNickname12 = (TextView) this.findViewById(R.id.ai_nickname1_2);
+                TextView aiNickname12 = this.findViewById(R.id.ai_nickname1_2);
                 aiNickname12.setVisibility(View.GONE);
                 aiValueSwitcher.setVisibility(View.GONE);
 
@@ -4539,18 +4539,18 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
 
                 aiRateSwitcher.setVisibility(View.GONE);
 
-                Button aiBoyouSuryang = (Button) this.findViewById(R.id.ai_boyou_suryang);
+                Button aiBoyouSuryang = this.findViewById(R.id.ai_boyou_suryang);
                 aiBoyouSuryang.setVisibility(View.GONE);
-                TextView aiJongmok21 = (TextView) this.findViewById(R.id.ai_jongmok2_1);
+                TextView aiJongmok21 = this.findViewById(R.id.ai_jongmok2_1);
                 aiJongmok21.setVisibility(View.GONE);
 
-                TextView aiJongmok22 = (TextView) this.findViewById(R.id.ai_jongmok2_2);
+                TextView aiJongmok22 = this.findViewById(R.id.ai_jongmok2_2);
                 aiJongmok22.setVisibility(View.GONE);
 
-                TextView aiJongmok23 = (TextView) this.findViewById(R.id.ai_jongmok2_3);
+                TextView aiJongmok23 = this.findViewById(R.id.ai_jongmok2_3);
                 aiJongmok23.setVisibility(View.GONE);
 
-                TextView aiJongmok24 = (TextView) this.findViewById(R.id.ai_jongmok2_4);
+                TextView aiJongmok24 = this.findViewById(R.id.ai_jongmok2_4);
                 aiJongmok24.setVisibility(View.GONE);
 
                 // The AI is hidden, but its profit is still computed here because the bars below
@@ -4560,15 +4560,15 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 } else {
                     aiProfitPercent = NumberText.scaledDifference(currentPrice, aiJongmok24Nf, 100F, aiJongmok24Nf);
                 }
-                TextView aiJongmok25 = (TextView) this.findViewById(R.id.ai_jongmok2_5);
+                TextView aiJongmok25 = this.findViewById(R.id.ai_jongmok2_5);
                 aiJongmok25.setVisibility(View.GONE);
 
-                TextView aiUpDown23 = (TextView) this.findViewById(R.id.ai_updown2_3);
+                TextView aiUpDown23 = this.findViewById(R.id.ai_updown2_3);
                 aiUpDown23.setVisibility(View.GONE);
 
             }
             if (aiMode > 0) {
-                TextView aiNickname12 = (TextView) this.findViewById(R.id.ai_nickname1_2);
+                TextView aiNickname12 = this.findViewById(R.id.ai_nickname1_2);
                 aiNickname12.setVisibility(View.VISIBLE);
                 aiNickname12.setText("AI(컴퓨터)");
 
@@ -4582,18 +4582,18 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 aiTotalSwitcher.setVisibility(View.VISIBLE);
                 aiTotalSwitcher.setText(NumberText.formatAmount(this.numberFormat, aiJusikMoney + this.aiAccountMoney, new StringBuilder(), "원"));
 
-                Button aiBoyouSuryang = (Button) this.findViewById(R.id.ai_boyou_suryang);
+                Button aiBoyouSuryang = this.findViewById(R.id.ai_boyou_suryang);
                 aiBoyouSuryang.setVisibility(View.GONE);
                 aiBoyouSuryang.setText("AI 주식 수량:\n" + aiJusikAccount + "주");
 
-                TextView aiJongmok26 = (TextView) this.findViewById(R.id.ai_jongmok2_6);
+                TextView aiJongmok26 = this.findViewById(R.id.ai_jongmok2_6);
                 aiJongmok26.setText(aiJusikAccount + "주");
 
-                TextView aiJongmok21 = (TextView) this.findViewById(R.id.ai_jongmok2_1);
+                TextView aiJongmok21 = this.findViewById(R.id.ai_jongmok2_1);
                 aiJongmok21.setVisibility(View.VISIBLE);
                 aiJongmok21.setText("AI전략:");
 
-                TextView aiJongmok22 = (TextView) this.findViewById(R.id.ai_jongmok2_2);
+                TextView aiJongmok22 = this.findViewById(R.id.ai_jongmok2_2);
                 aiJongmok22.setVisibility(View.VISIBLE);
                 aiJongmok22.setText(NumberText.formatAmount(this.numberFormat, currentPrice, new StringBuilder(), "원"));
 
@@ -4605,7 +4605,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 float aiRate = (aiStockValue + aiAccountMoneyLocal - 2.0E7F) / 2.0E7F * 100.0F;
                 aiRateSwitcher2.setText(NumberText.formatRate(this.numberFormat, aiRate, new StringBuilder(), "%"));
 
-                TextView aiJongmok23 = (TextView) this.findViewById(R.id.ai_jongmok2_3);
+                TextView aiJongmok23 = this.findViewById(R.id.ai_jongmok2_3);
                 aiJongmok23.setVisibility(View.VISIBLE);
                 if (jakilJusik > currentPrice) {
                     aiJongmok23.setText(NumberText.formatAmount(this.numberFormat, jakilJusik - currentPrice, NumberText.builderOf("▼"), "원"));
@@ -4616,7 +4616,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 if (jakilJusik == currentPrice) {
                     aiJongmok23.setText(NumberText.formatAmount(this.numberFormat, currentPrice - jakilJusik, NumberText.builderOf("-"), "원"));
                 }
-                TextView aiJongmok24 = (TextView) this.findViewById(R.id.ai_jongmok2_4);
+                TextView aiJongmok24 = this.findViewById(R.id.ai_jongmok2_4);
                 aiJongmok24.setVisibility(View.VISIBLE);
                 aiJongmok24.setText(NumberText.formatAmount(this.numberFormat, aiJongmok24Nf, new StringBuilder(), "원"));
 
@@ -4630,7 +4630,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 } else {
                     aiProfitPercent = NumberText.scaledDifference(currentPrice, aiJongmok24Nf, 100F, aiJongmok24Nf);
                 }
-                TextView aiJongmok25 = (TextView) this.findViewById(R.id.ai_jongmok2_5);
+                TextView aiJongmok25 = this.findViewById(R.id.ai_jongmok2_5);
                 aiJongmok25.setVisibility(View.VISIBLE);
                 aiJongmok25.setText(NumberText.formatRate(this.numberFormat, aiProfitPercent, new StringBuilder(), "%"));
 
@@ -4641,7 +4641,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
 
                 float aiJakilDelta = this.jakilJusik;
                 float aiCurDelta = currentPrice;
-                TextView aiUpDown23View = (TextView) this.findViewById(R.id.ai_updown2_3);
+                TextView aiUpDown23View = this.findViewById(R.id.ai_updown2_3);
                 aiUpDown23View.setVisibility(View.VISIBLE);
                 if (jakilJusik > currentPrice) {
                     aiUpDown23View.setText(NumberText.formatRate(this.numberFormat, NumberText.scaledDifference(aiJakilDelta, aiCurDelta, 100F, aiJakilDelta), NumberText.builderOf("-"), "%"));
@@ -4669,7 +4669,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             if (jakilJusik == currentPrice) {
                 changeSwitcher.setText(NumberText.formatAmount(this.numberFormat, currentPrice - jakilJusik, NumberText.builderOf("-"), "원"));
             }
-            TextView jongmok211 = (TextView) this.findViewById(R.id.jongmok2_4);
+            TextView jongmok211 = this.findViewById(R.id.jongmok2_4);
             jongmok211.setText(NumberText.formatAmount(this.numberFormat, jongmok24Nf, new StringBuilder(), "원"));
 
             // This tests the average price rather than the share count, so a holding recorded with
@@ -4679,7 +4679,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             } else {
                 myProfitPercent = NumberText.scaledDifference(currentPrice, jongmok24Nf, 100F, jongmok24Nf);
             }
-            TextView jongmok212 = (TextView) this.findViewById(R.id.jongmok2_5);
+            TextView jongmok212 = this.findViewById(R.id.jongmok2_5);
             StringBuilder jongmok2125 = new StringBuilder();
             jongmok212.setText(NumberText.formatRate(this.numberFormat, myProfitPercent, jongmok2125, "%"));
 
@@ -4813,7 +4813,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         aiTradeHandler.postDelayed(aiPanelRunnable, 3000L);
         float stockValue = this.jusikMoney;
         float cash = this.accountMoney;
-        TextView daebi1 = (TextView) this.findViewById(R.id.daebi_1);
+        TextView daebi1 = this.findViewById(R.id.daebi_1);
         // The label stays hidden, but its text is still rebuilt on every redraw.
         daebi1.setVisibility(View.GONE);
         // The won difference can be negative; numberFormat then prints a minus sign.
@@ -4823,7 +4823,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         double totalRate = (stockValue + cash - 2.0E7F) / 2.0E7F * 100.0F;
         daebi1.setText(NumberText.formatRate(this.numberFormat, totalRate, daebi1Builder, "%"));
 
-        TextView chongsuik1 = (TextView) this.findViewById(R.id.chongsuik1_2);
+        TextView chongsuik1 = this.findViewById(R.id.chongsuik1_2);
         StringBuilder chongsuik12 = new StringBuilder();
         chongsuik1.setText(NumberText.formatRate(this.numberFormat, totalRate, chongsuik12, "%"));
         // State is saved at the end of every redraw. The AI step saves again after any trade it
@@ -5516,7 +5516,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         }
 
         // newsview is looked up on every call but written only in the day-251 block.
-        TextView newsview = (TextView) findViewById(my.company.stockgame.R.id.news1);
+        TextView newsview = findViewById(R.id.news1);
 
         // Day 1 sets both prices to 43700 without adding delta or dailyChange. The first day
         // therefore shows no change, and day 2 builds on 43700.
@@ -7040,7 +7040,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
 
             // On day 250 the button is relabelled for the settlement that the day-251 step
             // performs. Its listener is left as it was until the day-251 step replaces it.
-            Button aiButton = (Button) findViewById(my.company.stockgame.R.id.thenextday_1);
+            Button aiButton = findViewById(R.id.thenextday_1);
             aiButton.setText("정산하기");
         }
 
@@ -7072,13 +7072,13 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
 
             // maesu_btn and maedo_btn are hidden from settlement on. The restart path hides them
             // again, and nothing shown here makes them visible.
-            Button nextdayBtn = (Button) findViewById(my.company.stockgame.R.id.maesu_btn);
+            Button nextdayBtn = findViewById(R.id.maesu_btn);
             nextdayBtn.setVisibility(View.INVISIBLE);
 
-            Button nextdayBtn1 = (Button) findViewById(my.company.stockgame.R.id.maedo_btn);
+            Button nextdayBtn1 = findViewById(R.id.maedo_btn);
             nextdayBtn1.setVisibility(View.INVISIBLE);
 
-            Button aiButton = (Button) findViewById(my.company.stockgame.R.id.thenextday_1);
+            Button aiButton = findViewById(R.id.thenextday_1);
             aiButton.setText("기업 선택하여 다시 도전");
 
             // This replaces the click listener on thenextday_1. Nothing in the reset below sets
@@ -7090,14 +7090,14 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                     // code neither waits for nor reads any answer from that dialog.
                     showConfirmDialog();
                     // 버튼 텍스트 변경
-                    Button aiButton = (Button) findViewById(my.company.stockgame.R.id.thenextday_1);
+                    Button aiButton = findViewById(R.id.thenextday_1);
                     aiButton.setText("시작");
 
                     // maesu_btn 버튼을 제거
-                    Button maesuButton = (Button) findViewById(my.company.stockgame.R.id.maesu_btn);
+                    Button maesuButton = findViewById(R.id.maesu_btn);
                     maesuButton.setVisibility(View.INVISIBLE);
 
-                    Button maedoButton = (Button) findViewById(my.company.stockgame.R.id.maedo_btn);
+                    Button maedoButton = findViewById(R.id.maedo_btn);
                     maedoButton.setVisibility(View.INVISIBLE);
 
                     // The reset is posted with a Handler created on this thread. onClick runs on
@@ -7889,7 +7889,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
      * only after this runs.
      */
     public void refreshAiPanel() {
-        TextView comName3View = (TextView) findViewById(R.id.ai_nickname1_2);
+        TextView comName3View = findViewById(R.id.ai_nickname1_2);
         // 0 is View.VISIBLE. Each view here is made visible before its text is set.
         comName3View.setVisibility(0);
         comName3View.setText("AI(컴퓨터)");
@@ -7907,14 +7907,14 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         this.aiTotalSwitcher.setVisibility(0);
         TextSwitcher totalSwitcher = this.aiTotalSwitcher;
         totalSwitcher.setText(NumberText.formatAmount(this.numberFormat, this.aiJusikMoney + this.aiAccountMoney, new StringBuilder(), "원"));
-        Button holdingButton = (Button) findViewById(R.id.ai_boyou_suryang);
+        Button holdingButton = findViewById(R.id.ai_boyou_suryang);
         holdingButton.setVisibility(View.GONE);
         holdingButton.setText("AI 주식 수량:\n" + this.aiJusikAccount + "주");
         ((TextView) findViewById(R.id.ai_jongmok2_6)).setText(this.aiJusikAccount + "주");
-        TextView stockNumView = (TextView) findViewById(R.id.ai_jongmok2_1);
+        TextView stockNumView = findViewById(R.id.ai_jongmok2_1);
         stockNumView.setVisibility(0);
         stockNumView.setText("AI전략:");
-        TextView gainPer46View = (TextView) findViewById(R.id.ai_jongmok2_2);
+        TextView gainPer46View = findViewById(R.id.ai_jongmok2_2);
         gainPer46View.setVisibility(0);
         gainPer46View.setText(NumberText.formatAmount(this.numberFormat, currentPrice, new StringBuilder(), "원"));
         float aiStockMoney = this.aiJusikMoney;
@@ -7925,7 +7925,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         // 7,000,000 gives (22,000,000 - 20,000,000) / 20,000,000 * 100 = 10%. Float holds whole
         // numbers exactly only up to 16,777,216, so sums above that can lose the last won.
         rateSwitcher.setText(NumberText.formatRate(this.numberFormat, (aiStockMoney + aiCashMoney - 2E07f) / 2E07f * 100.0f, new StringBuilder(), "%"));
-        TextView updown1 = (TextView) findViewById(R.id.ai_jongmok2_3);
+        TextView updown1 = findViewById(R.id.ai_jongmok2_3);
         updown1.setVisibility(0);
         // Exactly one of these three comparisons holds, so the label always gets one text. It
         // shows ▼ with the drop when jakilJusik is above currentPrice, and ▲ with the rise when it
@@ -7943,7 +7943,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             StringBuilder prefix = NumberText.builderOf("-");
             updown1.setText(NumberText.formatAmount(this.numberFormat, this.currentPrice - this.jakilJusik, prefix, "원"));
         }
-        TextView jongmok24View = (TextView) findViewById(R.id.ai_jongmok2_4);
+        TextView jongmok24View = findViewById(R.id.ai_jongmok2_4);
         jongmok24View.setVisibility(0);
         jongmok24View.setText(NumberText.formatAmount(this.numberFormat, this.aiJongmok24Nf, new StringBuilder(), "원"));
         // With no shares, the formatted aiJongmok24Nf set just above is replaced by "- 원".
@@ -7959,7 +7959,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             profit = NumberText.scaledDifference(this.currentPrice, this.aiJongmok24Nf, 100.0f, this.aiJongmok24Nf);
         }
         this.aiProfitPercent = profit;
-        TextView aiProfitView = (TextView) findViewById(R.id.ai_jongmok2_5);
+        TextView aiProfitView = findViewById(R.id.ai_jongmok2_5);
         aiProfitView.setVisibility(0);
         aiProfitView.setText(NumberText.formatRate(this.numberFormat, this.aiProfitPercent, new StringBuilder(), "%"));
         // Math.round rounds half up, so -2.5 becomes -2 and 2.5 becomes 3.
@@ -7981,7 +7981,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         this.myTotalBar.setProgress(this.jusikMoney + this.accountMoney);
         float prevPrice = this.jakilJusik;
         float curPrice = this.currentPrice;
-        TextView updownRate = (TextView) findViewById(R.id.ai_updown2_3);
+        TextView updownRate = findViewById(R.id.ai_updown2_3);
         updownRate.setVisibility(0);
         // The change rate is taken relative to jakilJusik. On a drop, the arguments are passed as
         // (previous, current) with a "-" prefix. On a rise, they are passed as (current, previous)
@@ -8005,9 +8005,9 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         float totalCashMoney = this.aiAccountMoney;
         TextSwitcher rateSwitcher2 = this.aiRateSwitcher;
         rateSwitcher2.setText(NumberText.formatRate(this.numberFormat, (totalStockMoney + totalCashMoney - 2E07f) / 2E07f * 100.0f, new StringBuilder(), "%"));
-        TextView comp5TextView = (TextView) findViewById(R.id.compare_5);
+        TextView comp5TextView = findViewById(R.id.compare_5);
         comp5TextView.setVisibility(0);
-        TextView compare_7 = (TextView) findViewById(R.id.compare_7);
+        TextView compare_7 = findViewById(R.id.compare_7);
         // The hint text is chosen by comparing aiJongmok24Nf with jongmok24Nf. All three branches
         // set compare_7 to the same "보유", and only compare_5 is made visible here.
         if (this.aiJongmok24Nf < this.jongmok24Nf) {
@@ -8033,7 +8033,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
 
 		// news - light stuff
 
-		TextView dm11 = (TextView) findViewById(my.company.stockgame.R.id.dmy11); // daily proverb
+		TextView dm11 = findViewById(R.id.dmy11); // daily proverb
 		// Clears the previous proverb first, so a draw that matches no branch below leaves the
 		// panel empty instead of showing the old text.
 		dm11.setText("");
@@ -8286,7 +8286,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
 		// findViewById only finds this view once a layout containing today_news has been set on
 		// the activity. Before that it returns null, and the setText call below throws a
 		// NullPointerException. The same holds for dmy11 above.
-		TextView today_news = (TextView) findViewById(my.company.stockgame.R.id.today_news); // today news
+		TextView today_news = findViewById(R.id.today_news); // today news
 
 		// Blanked before the level test. One of the three level blocks below always replaces it,
 		// so this only matters if those blocks change.
@@ -12491,8 +12491,8 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
 	}
 
     public void showFinishDialog() {
-        LinearLayout layout = (LinearLayout) View.inflate(this, my.company.stockgame.R.layout.finish_ads, null);
-        ((TextView) layout.findViewById(my.company.stockgame.R.id.explain_0)).setText("              \uc885\ub8cc");
+        LinearLayout layout = (LinearLayout) View.inflate(this, R.layout.finish_ads, null);
+        ((TextView) layout.findViewById(R.id.explain_0)).setText("              \uc885\ub8cc");
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setView(layout);
         builder.setCancelable(false);
@@ -12500,7 +12500,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.requestWindowFeature(1);
         dialog.show();
-        ((Button) layout.findViewById(my.company.stockgame.R.id.yesBtn)).setOnClickListener(new View.OnClickListener() {
+        ((Button) layout.findViewById(R.id.yesBtn)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -12508,7 +12508,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             }
         });
         // Opens the store page of another app
-        ((Button) layout.findViewById(my.company.stockgame.R.id.noBtn)).setOnClickListener(new View.OnClickListener() {
+        ((Button) layout.findViewById(R.id.noBtn)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri uri = Uri.parse("market://details?id=my.company.speedcolor");
@@ -12517,7 +12517,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 dialog.dismiss();
             }
         });
-        ((Button) layout.findViewById(my.company.stockgame.R.id.neutralBtn))
+        ((Button) layout.findViewById(R.id.neutralBtn))
                 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -12527,9 +12527,9 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
     }
 
     public void showExplainDialog() {
-        LinearLayout layout = (LinearLayout) View.inflate(this, my.company.stockgame.R.layout.explain, null);
-        ((TextView) layout.findViewById(my.company.stockgame.R.id.explain_0)).setText("");
-        ((TextView) layout.findViewById(my.company.stockgame.R.id.explain_1))
+        LinearLayout layout = (LinearLayout) View.inflate(this, R.layout.explain, null);
+        ((TextView) layout.findViewById(R.id.explain_0)).setText("");
+        ((TextView) layout.findViewById(R.id.explain_1))
                 .setText("\n\uc8fc\uc2dd \ud6c8\ub828 \uc571\uc5d0 \uc624\uc2e0 \uac83\uc744 \ud658\uc601\ud569\ub2c8\ub2e4!\n\n\uc218\uc775\uc744 \ub0b4\uae30 \uc704\ud55c \ub2e4\uc591\ud55c \ud6c8\ub828\uc744 \ube60\ub978 \uc2dc\uac04 \ub0b4\uc5d0 \ud560 \uc218 \uc788\uac8c \uc81c\uc791\ub418\uc5c8\uc2b5\ub2c8\ub2e4.\n\n\ud6c8\ub828\uc740 \uc8fc\uc2dd \uccab\ub0a0, \ub2f9\uc2e0\uc758 \uac00\uc0c1 \uacc4\uc88c\uc5d0 2,000\ub9cc\uc6d0\uc774 \ub4e4\uc5b4\uc788\ub294 \uac83\uc73c\ub85c \uc2dc\uc791\ud569\ub2c8\ub2e4.\n");
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("\uc124\uba851");
@@ -12540,15 +12540,15 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         dialog.requestWindowFeature(1);
         dialog.show();
         // Confirming the first page shows the second explanation page
-        ((Button) layout.findViewById(my.company.stockgame.R.id.yesBtn)).setOnClickListener(new View.OnClickListener() {
+        ((Button) layout.findViewById(R.id.yesBtn)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 MainActivity.this.updateDisplay();
                 MainActivity activity = MainActivity.this;
-                LinearLayout layout1 = (LinearLayout) View.inflate(activity, my.company.stockgame.R.layout.explain,
+                LinearLayout layout1 = (LinearLayout) View.inflate(activity, R.layout.explain,
                         null);
-                ((TextView) layout1.findViewById(my.company.stockgame.R.id.explain_0)).setText("");
-                ((TextView) layout1.findViewById(my.company.stockgame.R.id.explain_1))
+                ((TextView) layout1.findViewById(R.id.explain_0)).setText("");
+                ((TextView) layout1.findViewById(R.id.explain_1))
                         .setText("\n\uac8c\uc784 \uc2b9\ub9ac \uc870\uac74\uc740 250\uc77c \ub0b4\uc5d0 \ucd1d \uc790\uc0b0 \uae08\uc561\uc774 \ub2f9\uc2e0\uc758 \ud6c8\ub828 \ubcf4\uc870\uc790\uc778 AI(\ucef4\ud4e8\ud130)\ubcf4\ub2e4 \ub9ce\uc544\uc57c \ud569\ub2c8\ub2e4.\n\n 250\uc77c\uc740 1\ub144 365\uc77c\uc5d0\uc11c \ud1a0,\uc77c\uc744 \uc81c\uc678\ud55c \uc8fc\uc2dd \uc2dc\uc7a5\uc774 \uc5f4\ub9ac\ub294 \ub0a0\uc744 \uac00\uc815\ud55c \uac83\uc785\ub2c8\ub2e4.\n\n\n");
                 AlertDialog.Builder builder4 = new AlertDialog.Builder(activity);
                 builder4.setView(layout1);
@@ -12557,7 +12557,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 dialog1.requestWindowFeature(1);
                 dialog1.show();
-                ((Button) layout1.findViewById(my.company.stockgame.R.id.yesBtn))
+                ((Button) layout1.findViewById(R.id.yesBtn))
                         .setOnClickListener(new ExplainConfirmListener(activity, dialog1));
                 dialog.dismiss();
             }
@@ -12565,8 +12565,8 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
     }
 
     public void showNicknameDialog() {
-        LinearLayout layout = (LinearLayout) View.inflate(this, my.company.stockgame.R.layout.nickname1, null);
-        ((TextView) layout.findViewById(my.company.stockgame.R.id.explain_0))
+        LinearLayout layout = (LinearLayout) View.inflate(this, R.layout.nickname1, null);
+        ((TextView) layout.findViewById(R.id.explain_0))
                 .setText("         \ub2c9\ub124\uc784 \uc785\ub825");
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setView(layout);
@@ -12576,10 +12576,10 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         dialog.requestWindowFeature(1);
         dialog.show();
         // Stores the entered nickname on the server
-        ((Button) layout.findViewById(my.company.stockgame.R.id.yesBtn)).setOnClickListener(new View.OnClickListener() {
+        ((Button) layout.findViewById(R.id.yesBtn)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                EditText text = (EditText) layout.findViewById(my.company.stockgame.R.id.product);
+                EditText text = layout.findViewById(R.id.product);
                 MainActivity.this.nickname = text.getText().toString();
                 MainActivity activity = MainActivity.this;
                 activity.nickname = activity.nickname.replaceAll("\n", "");
