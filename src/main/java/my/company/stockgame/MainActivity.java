@@ -4837,9 +4837,9 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
 	 * stored by one commit at the end.
 	 */
 	public void saveSettings() {
-		// Everything is stored in the private preferences file named "cache", because mode 0 is
-		// MODE_PRIVATE. Any code that reads these values back must open the same file name.
-		SharedPreferences prefs = getSharedPreferences("cache",0);
+		// Everything is stored in the private preferences file named "cache". Any code that reads
+		// these values back must open the same file name.
+		SharedPreferences prefs = getSharedPreferences("cache", MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 
 		// updateNo1 is stored under "updateno1", which differs from the field name only in letter
@@ -7566,9 +7566,9 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
     public void onSaveInstanceState(Bundle state)
     {
         super.onSaveInstanceState(state);
-        // Mode 0 is Context.MODE_PRIVATE. Every key below goes into the one "cache" file, so a new
-        // key must not reuse an existing name.
-        SharedPreferences.Editor cache = getSharedPreferences("cache", 0).edit();
+        // Every key below goes into the one "cache" file, so a new key must not reuse an existing
+        // name.
+        SharedPreferences.Editor cache = getSharedPreferences("cache", MODE_PRIVATE).edit();
         cache.putInt("updateno1", this.updateNo1);
         // The key names do not follow the field names: nickname is "nickname2", currentPrice is
         // "jongmok2_2_nf" and stockName is "jongmok2_1_nf". Renaming a key loses the value already
@@ -7864,7 +7864,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         create.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before show(), because the
         // dialog installs its content on first show and a later request throws.
-        create.requestWindowFeature(1);
+        create.requestWindowFeature(Window.FEATURE_NO_TITLE);
         create.show();
         // The wait runs off the UI thread so the screen keeps drawing during the pause.
         // Dialog.dismiss() may be called from any thread, because it hands the work to the
@@ -7891,9 +7891,9 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
     public void refreshAiPanel() {
         TextView comName3View = findViewById(R.id.ai_nickname1_2);
         // 0 is View.VISIBLE. Each view here is made visible before its text is set.
-        comName3View.setVisibility(0);
+        comName3View.setVisibility(View.VISIBLE);
         comName3View.setText("AI(컴퓨터)");
-        this.aiValueSwitcher.setVisibility(0);
+        this.aiValueSwitcher.setVisibility(View.VISIBLE);
         TextSwitcher valueSwitcher = this.aiValueSwitcher;
         valueSwitcher.setText(NumberText.formatAmount(this.numberFormat, this.aiAccountMoney, new StringBuilder(), "원"));
         // The AI's stock value is recomputed from holdings times the current price before anything
@@ -7901,10 +7901,10 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         // product is an int, so a value above 2,147,483,647 wraps around; 30,000 shares at 80,000
         // won already does.
         this.aiJusikMoney = this.aiJusikAccount * currentPrice;
-        this.aiStockSwitcher.setVisibility(0);
+        this.aiStockSwitcher.setVisibility(View.VISIBLE);
         TextSwitcher stockSwitcher = this.aiStockSwitcher;
         stockSwitcher.setText(NumberText.formatAmount(this.numberFormat, this.aiJusikMoney, new StringBuilder(), "원"));
-        this.aiTotalSwitcher.setVisibility(0);
+        this.aiTotalSwitcher.setVisibility(View.VISIBLE);
         TextSwitcher totalSwitcher = this.aiTotalSwitcher;
         totalSwitcher.setText(NumberText.formatAmount(this.numberFormat, this.aiJusikMoney + this.aiAccountMoney, new StringBuilder(), "원"));
         Button holdingButton = findViewById(R.id.ai_boyou_suryang);
@@ -7912,21 +7912,21 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         holdingButton.setText("AI 주식 수량:\n" + this.aiJusikAccount + "주");
         ((TextView) findViewById(R.id.ai_jongmok2_6)).setText(this.aiJusikAccount + "주");
         TextView stockNumView = findViewById(R.id.ai_jongmok2_1);
-        stockNumView.setVisibility(0);
+        stockNumView.setVisibility(View.VISIBLE);
         stockNumView.setText("AI전략:");
         TextView gainPer46View = findViewById(R.id.ai_jongmok2_2);
-        gainPer46View.setVisibility(0);
+        gainPer46View.setVisibility(View.VISIBLE);
         gainPer46View.setText(NumberText.formatAmount(this.numberFormat, currentPrice, new StringBuilder(), "원"));
         float aiStockMoney = this.aiJusikMoney;
         float aiCashMoney = this.aiAccountMoney;
-        this.aiRateSwitcher.setVisibility(0);
+        this.aiRateSwitcher.setVisibility(View.VISIBLE);
         TextSwitcher rateSwitcher = this.aiRateSwitcher;
         // Overall return against the 20,000,000 start. For example, cash 15,000,000 plus stock
         // 7,000,000 gives (22,000,000 - 20,000,000) / 20,000,000 * 100 = 10%. Float holds whole
         // numbers exactly only up to 16,777,216, so sums above that can lose the last won.
         rateSwitcher.setText(NumberText.formatRate(this.numberFormat, (aiStockMoney + aiCashMoney - 2E07f) / 2E07f * 100.0f, new StringBuilder(), "%"));
         TextView updown1 = findViewById(R.id.ai_jongmok2_3);
-        updown1.setVisibility(0);
+        updown1.setVisibility(View.VISIBLE);
         // Exactly one of these three comparisons holds, so the label always gets one text. It
         // shows ▼ with the drop when jakilJusik is above currentPrice, and ▲ with the rise when it
         // is below.
@@ -7944,7 +7944,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             updown1.setText(NumberText.formatAmount(this.numberFormat, this.currentPrice - this.jakilJusik, prefix, "원"));
         }
         TextView jongmok24View = findViewById(R.id.ai_jongmok2_4);
-        jongmok24View.setVisibility(0);
+        jongmok24View.setVisibility(View.VISIBLE);
         jongmok24View.setText(NumberText.formatAmount(this.numberFormat, this.aiJongmok24Nf, new StringBuilder(), "원"));
         // With no shares, the formatted aiJongmok24Nf set just above is replaced by "- 원".
         if (this.aiJusikAccount == 0) {
@@ -7960,7 +7960,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         }
         this.aiProfitPercent = profit;
         TextView aiProfitView = findViewById(R.id.ai_jongmok2_5);
-        aiProfitView.setVisibility(0);
+        aiProfitView.setVisibility(View.VISIBLE);
         aiProfitView.setText(NumberText.formatRate(this.numberFormat, this.aiProfitPercent, new StringBuilder(), "%"));
         // Math.round rounds half up, so -2.5 becomes -2 and 2.5 becomes 3.
         int myRoundPercent = Math.round(this.myProfitPercent);
@@ -7982,7 +7982,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         float prevPrice = this.jakilJusik;
         float curPrice = this.currentPrice;
         TextView updownRate = findViewById(R.id.ai_updown2_3);
-        updownRate.setVisibility(0);
+        updownRate.setVisibility(View.VISIBLE);
         // The change rate is taken relative to jakilJusik. On a drop, the arguments are passed as
         // (previous, current) with a "-" prefix. On a rise, they are passed as (current, previous)
         // with "+". The shown sign therefore comes from the prefix, not from the number.
@@ -8006,7 +8006,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         TextSwitcher rateSwitcher2 = this.aiRateSwitcher;
         rateSwitcher2.setText(NumberText.formatRate(this.numberFormat, (totalStockMoney + totalCashMoney - 2E07f) / 2E07f * 100.0f, new StringBuilder(), "%"));
         TextView comp5TextView = findViewById(R.id.compare_5);
-        comp5TextView.setVisibility(0);
+        comp5TextView.setVisibility(View.VISIBLE);
         TextView compare_7 = findViewById(R.id.compare_7);
         // The hint text is chosen by comparing aiJongmok24Nf with jongmok24Nf. All three branches
         // set compare_7 to the same "보유", and only compare_5 is made visible here.
@@ -12498,7 +12498,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         builder.setCancelable(false);
         AlertDialog dialog = builder.create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.show();
         ((Button) layout.findViewById(R.id.yesBtn)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -12512,7 +12512,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             @Override
             public void onClick(View view) {
                 Uri uri = Uri.parse("market://details?id=my.company.speedcolor");
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 MainActivity.this.startActivity(intent);
                 dialog.dismiss();
             }
@@ -12537,7 +12537,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         builder.setCancelable(false);
         AlertDialog dialog = builder.create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.show();
         // Confirming the first page shows the second explanation page
         ((Button) layout.findViewById(R.id.yesBtn)).setOnClickListener(new View.OnClickListener() {
@@ -12555,7 +12555,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 builder4.setCancelable(false);
                 AlertDialog dialog1 = builder4.create();
                 dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                dialog1.requestWindowFeature(1);
+                dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog1.show();
                 ((Button) layout1.findViewById(R.id.yesBtn))
                         .setOnClickListener(new ExplainConfirmListener(activity, dialog1));
@@ -12573,7 +12573,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         builder.setCancelable(false);
         AlertDialog dialog = builder.create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.show();
         // Stores the entered nickname on the server
         ((Button) layout.findViewById(R.id.yesBtn)).setOnClickListener(new View.OnClickListener() {
