@@ -2372,15 +2372,13 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                             showCompanyDialog();
                         }
                         if (marketModeNames[selectedIndex].equals("Simulation 모드")) {
-                            MainActivity activity = MainActivity.this;
-                            Objects.requireNonNull(activity);
-                            AlertDialog.Builder flowBuilder = new AlertDialog.Builder(activity);
+                            AlertDialog.Builder flowBuilder = new AlertDialog.Builder(MainActivity.this);
                             flowBuilder.setTitle("장 흐름 선택");
                             flowBuilder.setCancelable(false);
-                            flowBuilder.setSingleChoiceItems(activity.stockCategoryNames, activity.selectedIndex,
-                                    new MarketFlowChoiceListener(activity));
+                            flowBuilder.setSingleChoiceItems(stockCategoryNames, selectedIndex,
+                                    new MarketFlowChoiceListener(MainActivity.this));
                             flowBuilder.setIcon(R.drawable.poster5_2_164021)
-                                    .setPositiveButton("다음", new MarketFlowNextListener(activity));
+                                    .setPositiveButton("다음", new MarketFlowNextListener(MainActivity.this));
                             flowBuilder.show();
                         }
 
@@ -3321,7 +3319,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
 
         // ColorDrawable(0) is fully transparent, so no default dialog frame is drawn and only the
         // chart1 layout's own background shows.
-        writeDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        writeDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // This must stay before show(), since the dialog installs its content when first shown and
         // a window feature can't be requested after that.
         writeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -7861,7 +7859,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         final AlertDialog create = builder.create();
         // Color 0 is fully transparent, so only the inflated layout shows, with no default dialog
         // frame behind it.
-        create.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        create.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before show(), because the
         // dialog installs its content on first show and a later request throws.
         create.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -12497,7 +12495,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         builder.setView(layout);
         builder.setCancelable(false);
         AlertDialog dialog = builder.create();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.show();
         ((Button) layout.findViewById(R.id.yesBtn)).setOnClickListener(new View.OnClickListener() {
@@ -12536,7 +12534,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         builder.setView(layout);
         builder.setCancelable(false);
         AlertDialog dialog = builder.create();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.show();
         // Confirming the first page shows the second explanation page
@@ -12544,21 +12542,20 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             @Override
             public void onClick(View view) {
                 MainActivity.this.updateDisplay();
-                MainActivity activity = MainActivity.this;
-                LinearLayout layout1 = (LinearLayout) View.inflate(activity, R.layout.explain,
+                LinearLayout layout1 = (LinearLayout) View.inflate(MainActivity.this, R.layout.explain,
                         null);
                 ((TextView) layout1.findViewById(R.id.explain_0)).setText("");
                 ((TextView) layout1.findViewById(R.id.explain_1))
                         .setText("\n\uac8c\uc784 \uc2b9\ub9ac \uc870\uac74\uc740 250\uc77c \ub0b4\uc5d0 \ucd1d \uc790\uc0b0 \uae08\uc561\uc774 \ub2f9\uc2e0\uc758 \ud6c8\ub828 \ubcf4\uc870\uc790\uc778 AI(\ucef4\ud4e8\ud130)\ubcf4\ub2e4 \ub9ce\uc544\uc57c \ud569\ub2c8\ub2e4.\n\n 250\uc77c\uc740 1\ub144 365\uc77c\uc5d0\uc11c \ud1a0,\uc77c\uc744 \uc81c\uc678\ud55c \uc8fc\uc2dd \uc2dc\uc7a5\uc774 \uc5f4\ub9ac\ub294 \ub0a0\uc744 \uac00\uc815\ud55c \uac83\uc785\ub2c8\ub2e4.\n\n\n");
-                AlertDialog.Builder builder4 = new AlertDialog.Builder(activity);
+                AlertDialog.Builder builder4 = new AlertDialog.Builder(MainActivity.this);
                 builder4.setView(layout1);
                 builder4.setCancelable(false);
                 AlertDialog dialog1 = builder4.create();
-                dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog1.show();
                 ((Button) layout1.findViewById(R.id.yesBtn))
-                        .setOnClickListener(new ExplainConfirmListener(activity, dialog1));
+                        .setOnClickListener(new ExplainConfirmListener(MainActivity.this, dialog1));
                 dialog.dismiss();
             }
         });
@@ -12572,7 +12569,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         builder.setView(layout);
         builder.setCancelable(false);
         AlertDialog dialog = builder.create();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.show();
         // Stores the entered nickname on the server
@@ -12581,13 +12578,11 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             public void onClick(View view) {
                 EditText text = layout.findViewById(R.id.product);
                 MainActivity.this.nickname = text.getText().toString();
-                MainActivity activity = MainActivity.this;
-                activity.nickname = activity.nickname.replaceAll("\n", "");
-                MainActivity activity1 = MainActivity.this;
-                String query = activity1.insertQuery = "INSERT INTO usercomp(username) VALUES (?)";
-                NicknameInsertListener listener = new NicknameInsertListener(activity1);
-                QueryRequest request = new QueryRequest(query, listener, activity1.nickname);
-                a.h.b.d_2.v(activity1.getApplicationContext()).a(request);
+                MainActivity.this.nickname = MainActivity.this.nickname.replaceAll("\n", "");
+                String query = MainActivity.this.insertQuery = "INSERT INTO usercomp(username) VALUES (?)";
+                NicknameInsertListener listener = new NicknameInsertListener(MainActivity.this);
+                QueryRequest request = new QueryRequest(query, listener, MainActivity.this.nickname);
+                a.h.b.d_2.v(MainActivity.this.getApplicationContext()).a(request);
                 MainActivity.this.updateDisplay();
                 MainActivity.this.showModeDialog();
                 dialog.dismiss();
