@@ -104,7 +104,6 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
 import java.util.Random;
 import java.util.Scanner;
 import java.util.concurrent.Callable;
@@ -2327,7 +2326,6 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         // The ad is shown only when its controller reports it loaded; a missing controller or a
         // RemoteException leaves loaded false, so nothing is shown.
         ya2 adManager = interstitialAd.a;
-        Objects.requireNonNull(adManager);
         boolean loaded = false;
         try {
             f92 adController = adManager.e;
