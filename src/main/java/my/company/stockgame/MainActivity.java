@@ -1187,7 +1187,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         longCurrentNum=sharedPreferences.getInt("long_current_num",0);
         victoryNum =sharedPreferences.getInt("victory_num",0);
         // Player and AI both start with 20,000,000 when nothing is saved. This is the 2,000만원 base
-        // in the profit dialog at 1043, where, for example, 21,000,000 total assets gives
+        // in the 총수익률 dialog below, where, for example, 21,000,000 total assets gives
         // 21,000,000 / 20,000,000 = 1.05.
         accountMoney=sharedPreferences.getInt("account_money",20000000);
         jusikMoney=sharedPreferences.getInt("jusik_money",0);
@@ -1736,7 +1736,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             public void f() {
             }
         });
-        // Every callback of the backup is empty, so after the single load at 828 nothing reloads
+        // Every callback of the backup is empty, so after its single load above nothing reloads
         // it.
         interstitialAdBackup.setAdListener(new AdListener() {
             @Override
@@ -1795,7 +1795,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             b.c.b.a.a.b_2.O1("Failed to build AdLoader.", e);
         }
 
-        // For the value read at startup, this branch and the one at 945 are mutually exclusive. A
+        // For the value read at startup, this branch and the one below are mutually exclusive. A
         // saved 0 shows only the tutorial dialog, and a positive value shows only the first-page
         // dialog.
         if (updateNo1 > 0) {
@@ -1974,14 +1974,13 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 loadRanking();
 
                 progressDialog = new ProgressDialog(MainActivity.this);
-                progressDialog = new ProgressDialog(MainActivity.this);
                 progressDialog.setMessage("Server 연결중입니다....");
                 progressDialog.setCanceledOnTouchOutside(true);
                 progressDialog.setIndeterminate(true);
                 progressDialog.setCancelable(true);
                 progressDialog.show();
-                // Ranking data is fetched on a background thread. The runnable at 1066 does not
-                // wait for it.
+                // Ranking data is fetched on a background thread. The runnable below does not wait
+                // for it.
                 new Thread(new RankingLoader(MainActivity.this)).start();
 
                 // Two and a half seconds later, this passes on whatever rankHeader and the four
