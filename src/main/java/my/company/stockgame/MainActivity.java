@@ -84,6 +84,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -1688,7 +1689,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
             startActivity(new Intent(this, TutorialActivity.class));
         }
 
-        b.c.b.a.a.b_2.G(this, new OnInitializationCompleteListener() {});
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {});
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");

@@ -1,14 +1,9 @@
-// Stand-in for the ads library's static helpers (shrunk names): initialisation, a null check and logging.
+// Stand-in for the ads library's static helpers (shrunk names): a null check and logging.
 package b.c.b.a.a;
 
-import android.content.Context;
 import android.util.Log;
 
 public class b_2 {
-
-    /** MobileAds.initialize: the stand-in has nothing to set up. */
-    public static void G(Context context, com.google.android.gms.ads.initialization.OnInitializationCompleteListener listener) {
-    }
 
     /** checkNotNull */
     public static <T> T i(T value, String message) {
