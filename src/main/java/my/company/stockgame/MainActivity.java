@@ -3283,7 +3283,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         set1.setDrawValues(false);
         set1.setDrawHighlightIndicators(false);
         set1.setDrawCircleHole(false);
-        set1.setDrawCubic(true);
+        set1.m0(true);
 
         // create a data object with the dataset
         LineData data = new LineData(set1);

@@ -25,6 +25,6 @@ public class LineDataSet {
     public void setDrawValues(boolean on) { }
     public void setDrawHighlightIndicators(boolean on) { }
     public void setDrawCircleHole(boolean on) { }
-    /** smooth curve: the stand-in draws straight segments */
-    public void setDrawCubic(boolean on) { }
+    /** a drawing switch (shrunk name) that use does not name; the stand-in draws nothing for it */
+    public void m0(boolean on) { }
 }
