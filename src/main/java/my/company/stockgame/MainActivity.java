@@ -1993,16 +1993,11 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                         showToast("순위는 승리횟수 순서입니다.");
                         Intent channel5Intent = new Intent();
                         channel5Intent.setClass(MainActivity.this, ratio1Activity.class);
-                        String ranking1Data = rankHeader;
-                        String ranking2Data = nameColumn;
-                        String ranking3Data = ratioColumn;
-                        String ranking4Data = victoryColumn;
-                        String ranking5Data = stockColumn;
-                        channel5Intent.putExtra("ranking1_define", ranking1Data);
-                        channel5Intent.putExtra("using_name1", ranking2Data);
-                        channel5Intent.putExtra("using_percent1", ranking3Data);
-                        channel5Intent.putExtra("using_victory1", ranking4Data);
-                        channel5Intent.putExtra("using_jongmok1", ranking5Data);
+                        channel5Intent.putExtra("ranking1_define", rankHeader);
+                        channel5Intent.putExtra("using_name1", nameColumn);
+                        channel5Intent.putExtra("using_percent1", ratioColumn);
+                        channel5Intent.putExtra("using_victory1", victoryColumn);
+                        channel5Intent.putExtra("using_jongmok1", stockColumn);
                         startActivity(channel5Intent); //화면 이동 처리
                     }
                 };
@@ -7125,9 +7120,6 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
     }
 
     public void updateRecord(){
-        int myVictoryNum = victoryNum;
-        float myProfit = myProfitPercent;
-
         insertQuery = "UPDATE usercomp SET  victory= ?, jongmok= ? , ratio= ?  WHERE username = ?;";
 
 
@@ -7155,7 +7147,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         };
 
         QueryRequest makeRequest = new QueryRequest(insertQuery, listener,
-                String.valueOf(myVictoryNum), stockName, numberFormat.format(myProfit), nickname);
+                String.valueOf(victoryNum), stockName, numberFormat.format(myProfitPercent), nickname);
         a.h.b.d_2.v(getApplicationContext()).a(makeRequest);
     }
 
