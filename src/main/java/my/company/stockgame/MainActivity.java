@@ -4272,10 +4272,9 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 float aiStockValue = this.aiJusikMoney;
                 float aiAccountMoneyLocal = this.aiAccountMoney;
                 this.aiRateSwitcher.setVisibility(View.VISIBLE);
-                TextSwitcher aiRateSwitcher2 = this.aiRateSwitcher;
                 // AI 총 수익률: 초기 자금 2천만 원 대비
                 float aiRate = (aiStockValue + aiAccountMoneyLocal - 2.0E7F) / 2.0E7F * 100.0F;
-                aiRateSwitcher2.setText(NumberText.formatRate(this.numberFormat, aiRate, new StringBuilder(), "%"));
+                this.aiRateSwitcher.setText(NumberText.formatRate(this.numberFormat, aiRate, new StringBuilder(), "%"));
 
                 TextView aiJongmok23 = this.findViewById(R.id.ai_jongmok2_3);
                 aiJongmok23.setVisibility(View.VISIBLE);
@@ -4591,10 +4590,9 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 float aiStockValue = this.aiJusikMoney;
                 float aiAccountMoneyLocal = this.aiAccountMoney;
                 this.aiRateSwitcher.setVisibility(View.VISIBLE);
-                TextSwitcher aiRateSwitcher2 = this.aiRateSwitcher;
                 // AI 총 수익률: 초기 자금 2천만 원 대비
                 float aiRate = (aiStockValue + aiAccountMoneyLocal - 2.0E7F) / 2.0E7F * 100.0F;
-                aiRateSwitcher2.setText(NumberText.formatRate(this.numberFormat, aiRate, new StringBuilder(), "%"));
+                this.aiRateSwitcher.setText(NumberText.formatRate(this.numberFormat, aiRate, new StringBuilder(), "%"));
 
                 TextView aiJongmok23 = this.findViewById(R.id.ai_jongmok2_3);
                 aiJongmok23.setVisibility(View.VISIBLE);
@@ -7882,19 +7880,16 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         comName3View.setVisibility(View.VISIBLE);
         comName3View.setText("AI(컴퓨터)");
         this.aiValueSwitcher.setVisibility(View.VISIBLE);
-        TextSwitcher valueSwitcher = this.aiValueSwitcher;
-        valueSwitcher.setText(NumberText.formatAmount(this.numberFormat, this.aiAccountMoney, new StringBuilder(), "원"));
+        this.aiValueSwitcher.setText(NumberText.formatAmount(this.numberFormat, this.aiAccountMoney, new StringBuilder(), "원"));
         // The AI's stock value is recomputed from holdings times the current price before anything
         // uses it. The displays, the bars and the return rate below all read this field. The
         // product is an int, so a value above 2,147,483,647 wraps around; 30,000 shares at 80,000
         // won already does.
         this.aiJusikMoney = this.aiJusikAccount * currentPrice;
         this.aiStockSwitcher.setVisibility(View.VISIBLE);
-        TextSwitcher stockSwitcher = this.aiStockSwitcher;
-        stockSwitcher.setText(NumberText.formatAmount(this.numberFormat, this.aiJusikMoney, new StringBuilder(), "원"));
+        this.aiStockSwitcher.setText(NumberText.formatAmount(this.numberFormat, this.aiJusikMoney, new StringBuilder(), "원"));
         this.aiTotalSwitcher.setVisibility(View.VISIBLE);
-        TextSwitcher totalSwitcher = this.aiTotalSwitcher;
-        totalSwitcher.setText(NumberText.formatAmount(this.numberFormat, this.aiJusikMoney + this.aiAccountMoney, new StringBuilder(), "원"));
+        this.aiTotalSwitcher.setText(NumberText.formatAmount(this.numberFormat, this.aiJusikMoney + this.aiAccountMoney, new StringBuilder(), "원"));
         Button holdingButton = findViewById(R.id.ai_boyou_suryang);
         holdingButton.setVisibility(View.GONE);
         holdingButton.setText("AI 주식 수량:\n" + this.aiJusikAccount + "주");
@@ -7908,11 +7903,10 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         float aiStockMoney = this.aiJusikMoney;
         float aiCashMoney = this.aiAccountMoney;
         this.aiRateSwitcher.setVisibility(View.VISIBLE);
-        TextSwitcher rateSwitcher = this.aiRateSwitcher;
         // Overall return against the 20,000,000 start. For example, cash 15,000,000 plus stock
         // 7,000,000 gives (22,000,000 - 20,000,000) / 20,000,000 * 100 = 10%. Float holds whole
         // numbers exactly only up to 16,777,216, so sums above that can lose the last won.
-        rateSwitcher.setText(NumberText.formatRate(this.numberFormat, (aiStockMoney + aiCashMoney - 2E07f) / 2E07f * 100.0f, new StringBuilder(), "%"));
+        this.aiRateSwitcher.setText(NumberText.formatRate(this.numberFormat, (aiStockMoney + aiCashMoney - 2E07f) / 2E07f * 100.0f, new StringBuilder(), "%"));
         TextView updown1 = findViewById(R.id.ai_jongmok2_3);
         updown1.setVisibility(View.VISIBLE);
         // Exactly one of these three comparisons holds, so the label always gets one text. It
@@ -7991,8 +7985,7 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
         // again. Change both places together.
         float totalStockMoney = this.aiJusikMoney;
         float totalCashMoney = this.aiAccountMoney;
-        TextSwitcher rateSwitcher2 = this.aiRateSwitcher;
-        rateSwitcher2.setText(NumberText.formatRate(this.numberFormat, (totalStockMoney + totalCashMoney - 2E07f) / 2E07f * 100.0f, new StringBuilder(), "%"));
+        this.aiRateSwitcher.setText(NumberText.formatRate(this.numberFormat, (totalStockMoney + totalCashMoney - 2E07f) / 2E07f * 100.0f, new StringBuilder(), "%"));
         TextView comp5TextView = findViewById(R.id.compare_5);
         comp5TextView.setVisibility(View.VISIBLE);
         TextView compare_7 = findViewById(R.id.compare_7);
