@@ -1882,13 +1882,12 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                 if (victoryNum>2) {
                     barOffset = 1500;
                     finalDay = 1499;}
-                int turn = dayCounter;
                 // Each tap advances a day only while the incremented dayCounter is below
                 // barOffset. When barOffset and finalDay are equal, this block and the one below
                 // never both run. For example, with both at 15 and dayCounter starting at 0, taps
                 // 1 to 14 advance a day, tap 15 does nothing, and tap 16 onward goes to the ad
                 // branch.
-                if (turn<barOffset) {
+                if (dayCounter<barOffset) {
 
                     showConfirmDialog();
                     Button nextllButton = findViewById(R.id.thenextday_1);
