@@ -2307,8 +2307,8 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
     }
 
     {
-        // Day limits are set before any dialog runs. barOffset must stay one above
-        // finalDay for the click sequence below.
+        // Day limits are set before any dialog runs. barOffset must stay one above finalDay for
+        // the click sequence below.
         dayCounter = 0;
         barOffset = 10;
         finalDay = 9;

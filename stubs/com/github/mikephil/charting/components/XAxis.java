@@ -1,13 +1,10 @@
-// Stand-in for the chart library's XAxis.
+// Stand-in for the chart library's XAxis: the stand-in chart draws no axes, so its setters do nothing.
 package com.github.mikephil.charting.components;
 
 public class XAxis {
     /** where the x axis labels go */
     public enum XAxisPosition { TOP, BOTTOM }
 
-    public int textColor = 0xFF000000;
-    public XAxisPosition position = XAxisPosition.TOP;
-
-    public void setTextColor(int color) { textColor = color; }
-    public void setPosition(XAxisPosition position) { this.position = position; }
+    public void setTextColor(int color) { }
+    public void setPosition(XAxisPosition position) { }
 }

@@ -1,18 +1,16 @@
-// Stand-in for the chart library's LineDataSet: its entries, label, line width and colour; the
-// stand-in chart draws no circles, fill, labels or highlights, so those setters do nothing.
+// Stand-in for the chart library's LineDataSet: its entries, line width and colour; the stand-in
+// chart draws no legend, circles, fill, labels or highlights, so those setters do nothing.
 package com.github.mikephil.charting.data;
 
 import java.util.List;
 
 public class LineDataSet {
     public final List<Entry> entries;
-    public final String label;
     public float lineWidth = 1f;
     public int color = 0xFF000000;
 
     public LineDataSet(List<Entry> entries, String label) {
         this.entries = entries;
-        this.label = label;
     }
 
     public void setLineWidth(float width) { lineWidth = width; }
