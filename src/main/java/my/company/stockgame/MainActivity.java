@@ -4462,7 +4462,9 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                             // (1,000,000 + 5,000,000) / 125 = 48,000. Both products are int, so
                             // price times shares must stay under Integer.MAX_VALUE (about 2.1
                             // billion).
-                            aiJongmok24Nf = (buyPrice * buyCount + aiJongmok24Nf * sharesBefore) / (sharesBefore + buyCount);
+                            if (buyCount > 0) {
+                                aiJongmok24Nf = (buyPrice * buyCount + aiJongmok24Nf * sharesBefore) / (sharesBefore + buyCount);
+                            }
                             saveSettings();
                         }
                     }
@@ -4771,7 +4773,9 @@ public class MainActivity extends AppCompatActivity implements ViewSwitcher.View
                             // (1,000,000 + 5,000,000) / 125 = 48,000. Both products are int, so
                             // price times shares must stay under Integer.MAX_VALUE (about 2.1
                             // billion).
-                            aiJongmok24Nf = (buyPrice * buyCount + aiJongmok24Nf * sharesBefore) / (sharesBefore + buyCount);
+                            if (buyCount > 0) {
+                                aiJongmok24Nf = (buyPrice * buyCount + aiJongmok24Nf * sharesBefore) / (sharesBefore + buyCount);
+                            }
                             saveSettings();
                         }
                     }

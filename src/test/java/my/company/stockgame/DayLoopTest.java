@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Random;
 
 // The day button, the AI, the play window and the settlement.
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +109,26 @@ public class DayLoopTest {
         later(1000);
         assertEquals(0, activity.aiJusikAccount);
         assertEquals(20000000 - 50 * 42200 + 50 * 43600, activity.aiAccountMoney);
+    }
+
+    @Test
+    public void aiWithNoSharesBuysNothingOnAFallOnABandsEdge() {
+        MainActivity activity = Game.returning();
+        activity.stockName = "대박전자";
+        activity.countdayNf = 5;
+        activity.currentPrice = 40000;
+        activity.random = new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return Math.min(40, bound - 1); // priceLevel 40: -200, a fall of exactly 0.5%
+            }
+        };
+        day(activity);
+        assertEquals(39800, activity.currentPrice);
+        later(1000);
+        assertEquals(0, activity.aiJusikAccount);
+        assertEquals(20000000, activity.aiAccountMoney);
+        assertEquals(0, activity.aiJongmok24Nf);
     }
 
     @Test
